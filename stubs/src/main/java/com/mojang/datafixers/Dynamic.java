@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package com.mojang.datafixers;
+
+public class Dynamic<T> {
+	private final T value;
+
+	public Dynamic(T value) { this.value = value; }
+	public T getValue() { return value; }
+}

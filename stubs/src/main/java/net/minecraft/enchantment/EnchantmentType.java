@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.enchantment;
+
+import net.minecraft.item.*;
+
+public enum EnchantmentType {
+	WEAPON {
+		public boolean func_77557_a(Item item) { return item instanceof SwordItem; }
+	};
+
+	public abstract boolean func_77557_a(Item item);
+}

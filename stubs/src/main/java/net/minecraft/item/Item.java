@@ -1,0 +1,42 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+import java.util.*;
+import net.minecraft.block.*;
+import net.minecraft.client.util.*;
+import net.minecraft.entity.*;
+import net.minecraft.inventory.*;
+import net.minecraft.util.*;
+import net.minecraft.util.text.*;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
+
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	protected static final Random field_77697_d = new Random();
+	private final Properties properties;
+
+	public Item(Properties properties) { this.properties = properties; }
+	public Item func_199767_j() { return this; }
+	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {}
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) { return properties.food != null ? entity.func_213357_a(world, stack) : stack; }
+	public Food func_219967_s() { return properties.food; }
+	public final int func_77639_j() { return properties.maxStackSize; }
+	public final int func_77612_l() { return properties.maxDamage; }
+	public Rarity func_77613_e(ItemStack stack) { return properties.rarity; }
+	public final ItemGroup func_77640_w() { return properties.group; }
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
+
+	public static class Properties {
+		int maxStackSize = 64, maxDamage;
+		ItemGroup group;
+		Rarity rarity = Rarity.COMMON;
+		Food food;
+
+		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
+		public Properties func_200917_a(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties func_208103_a(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties func_221540_a(Food food) { this.food = food; return this; }
+		public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; maxStackSize = 1; return this; }
+	}
+}

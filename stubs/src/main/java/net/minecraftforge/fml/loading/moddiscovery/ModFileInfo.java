@@ -1,0 +1,9 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+public class ModFileInfo {
+	private final ModFile modFile;
+
+	public ModFileInfo(ModFile modFile) { this.modFile = modFile; }
+	public ModFile getFile() { return modFile; }
+}
