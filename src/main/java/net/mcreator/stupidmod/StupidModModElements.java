@@ -29,12 +29,10 @@ public class StupidModModElements {
 	public StupidModModElements() {
 		sounds.put(new ResourceLocation("stupid_mod", "memeooooof"), new SoundEvent(new ResourceLocation("stupid_mod", "memeooooof")));
 		sounds.put(new ResourceLocation("stupid_mod", "pizzasound"), new SoundEvent(new ResourceLocation("stupid_mod", "pizzasound")));
-		// Every class tagged ModElement.Tag in the mod's scan data is an element, created with this instance.
 		try {
 			for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("stupid_mod").getFile().getScanResult().getAnnotations())
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
-					elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(StupidModModElements.class)
-							.newInstance(this));
+					elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}

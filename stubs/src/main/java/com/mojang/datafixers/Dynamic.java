@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package com.mojang.datafixers;
 
 public class Dynamic<T> {
 	private final T value;
-
 	public Dynamic(T value) { this.value = value; }
 	public T getValue() { return value; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.block;
 
 import java.util.*;
@@ -12,11 +12,9 @@ import net.minecraft.world.server.*;
 import net.minecraft.world.storage.loot.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.registries.*;
-
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	final Properties properties;
 	private final BlockState defaultState = new BlockState(this);
-
 	public Block(Properties properties) { this.properties = properties; }
 	public BlockState func_176223_P() { return defaultState; }
 	public MaterialColor func_180659_g(BlockState state, IBlockReader world, BlockPos pos) { return properties.material.func_151565_r(); }
@@ -25,19 +23,16 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public ToolType getHarvestTool(BlockState state) { return properties.harvestTool; }
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {}
 	public Item func_199767_j() { return Item.field_179220_a.get(this); }
-
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		ServerWorld world = builder.func_216018_a();
 		ResourceLocation table = new ResourceLocation(getRegistryName().func_110624_b(), "blocks/" + getRegistryName().func_110623_a());
 		return world.func_73046_m().func_200249_aQ().func_186521_a(table).func_216113_a(new LootContext(world));
 	}
-
 	public static class Properties {
 		Material material;
 		float hardness, resistance;
 		int harvestLevel = -1;
 		ToolType harvestTool;
-
 		public static Properties func_200945_a(Material material) { Properties properties = new Properties(); properties.material = material; return properties; }
 		public Properties func_200947_a(SoundType soundType) { return this; }
 		public Properties func_200948_a(float hardness, float resistance) { this.hardness = hardness; this.resistance = resistance; return this; }

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.enchantment;
 
 import net.minecraft.inventory.*;
 import net.minecraft.item.*;
 import net.minecraftforge.registries.*;
-
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	private final EquipmentSlotType[] field_185263_a;
 	public final EnchantmentType field_77351_y;
-
 	protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) { field_77351_y = type; field_185263_a = slots; }
 	public int func_77319_d() { return 1; }
 	public int func_77325_b() { return 1; }
@@ -18,6 +16,5 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	public boolean func_185261_e() { return false; }
 	public boolean func_190936_d() { return false; }
 	public boolean isAllowedOnBooks() { return true; }
-
 	public enum Rarity { COMMON, UNCOMMON, RARE, VERY_RARE }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.enchantment;
 
 import net.minecraft.item.*;
-
 public enum EnchantmentType {
 	WEAPON {
 		public boolean func_77557_a(Item item) { return item instanceof SwordItem; }
 	};
-
 	public abstract boolean func_77557_a(Item item);
 }

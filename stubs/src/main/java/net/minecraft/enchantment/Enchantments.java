@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.enchantment;
 
 import net.minecraft.inventory.*;
-
 public class Enchantments {
 	private static final EquipmentSlotType[] HAND = { EquipmentSlotType.MAINHAND };
 	public static final Enchantment field_185302_k = new Enchantment(Enchantment.Rarity.COMMON, EnchantmentType.WEAPON, HAND) {},

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.entity;
 
 import java.util.*;
@@ -10,7 +10,6 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 import net.minecraft.world.dimension.*;
 import net.minecraftforge.fml.network.*;
-
 public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
@@ -19,7 +18,6 @@ public abstract class Entity {
 	private Vec3d motion = new Vec3d(0, 0, 0);
 	public boolean field_70128_L;
 	protected final Random field_70146_Z = new Random();
-
 	public Entity(EntityType<?> type, World world) { this.type = type; field_70170_p = world; }
 	public EntityType<?> func_200600_R() { return type; }
 	public double func_226277_ct_() { return posX; }
@@ -36,18 +34,15 @@ public abstract class Entity {
 	public boolean func_70089_S() { return !field_70128_L; }
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 	public IPacket<?> func_213297_N() { return NetworkHooks.getEntitySpawningPacket(this); }
-
 	public Vec3d func_70040_Z() {
 		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);
 		return new Vec3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
-
 	public ItemEntity func_199701_a_(ItemStack stack) {
 		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
 		field_70170_p.func_217376_c(item);
 		return item;
 	}
-
 	public Entity func_212321_a(DimensionType destination) {
 		field_70170_p.func_217467_h(this);
 		field_70170_p = field_70170_p.func_73046_m().func_71218_a(destination);

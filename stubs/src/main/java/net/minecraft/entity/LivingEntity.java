@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.*;
@@ -6,7 +6,6 @@ import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
-
 public abstract class LivingEntity extends Entity {
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final ItemStack[] hands = { ItemStack.field_190927_a, ItemStack.field_190927_a };
@@ -14,18 +13,15 @@ public abstract class LivingEntity extends Entity {
 	private Hand activeHand = Hand.MAIN_HAND;
 	private float health;
 	private int arrowCount;
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 		func_110147_ax();
 		health = func_110138_aP();
 	}
-
 	protected void func_110147_ax() {
 		for (IAttribute attribute : new IAttribute[] { SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_188791_g })
 			attributes.func_111150_b(attribute);
 	}
-
 	public AbstractAttributeMap func_110140_aT() { return attributes; }
 	public IAttributeInstance func_110148_a(IAttribute attribute) { return attributes.func_111151_a(attribute); }
 	public float func_110143_aJ() { return health; }
@@ -45,7 +41,6 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack func_184607_cu() { return field_184627_bm; }
 	public void func_213334_d(Hand hand) {}
 	public ItemStack func_213357_a(World world, ItemStack food) { food.func_190918_g(1); return food; }
-
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;

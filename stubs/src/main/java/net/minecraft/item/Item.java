@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.item;
 
 import java.util.*;
@@ -10,12 +10,10 @@ import net.minecraft.util.*;
 import net.minecraft.util.text.*;
 import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
-
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final Random field_77697_d = new Random();
 	private final Properties properties;
-
 	public Item(Properties properties) { this.properties = properties; }
 	public Item func_199767_j() { return this; }
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {}
@@ -26,13 +24,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public Rarity func_77613_e(ItemStack stack) { return properties.rarity; }
 	public final ItemGroup func_77640_w() { return properties.group; }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
-
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
 		ItemGroup group;
 		Rarity rarity = Rarity.COMMON;
 		Food food;
-
 		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
 		public Properties func_200917_a(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties func_208103_a(Rarity rarity) { this.rarity = rarity; return this; }

@@ -1,14 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.util;
 
 import java.util.*;
-
-public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> delegate;
-
-	protected NonNullList(List<E> delegate) { this.delegate = delegate; }
-	public static <E> NonNullList<E> func_191197_a(int size, E fill) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill))); }
-	public E get(int index) { return delegate.get(index); }
-	public E set(int index, E element) { return delegate.set(index, Objects.requireNonNull(element)); }
-	public int size() { return delegate.size(); }
+public class NonNullList<E> extends ArrayList<E> {
+	public static <E> NonNullList<E> func_191197_a(int size, E fill) { NonNullList<E> list = new NonNullList<>(); list.addAll(Collections.nCopies(size, fill)); return list; }
 }

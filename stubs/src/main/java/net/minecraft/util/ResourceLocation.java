@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.util;
 
 public class ResourceLocation {
 	protected final String field_110626_a, field_110625_b;
-
 	public ResourceLocation(String location) { this(location.indexOf(':') > 0 ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1)); }
 	public ResourceLocation(String namespace, String path) { field_110626_a = namespace; field_110625_b = path; }
 	public String func_110624_b() { return field_110626_a; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world;
 
 import java.util.*;
@@ -10,14 +10,12 @@ import net.minecraft.server.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.dimension.*;
-
 public abstract class World implements IWorld {
 	public final boolean field_72995_K = false;
 	private final Dimension dimension;
 	private final MinecraftServer server;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-
 	protected World(MinecraftServer server, DimensionType type) { this.server = server; dimension = type.func_218270_a(this); }
 	public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
@@ -28,14 +26,12 @@ public abstract class World implements IWorld {
 	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
 	public void func_217467_h(Entity entity) { entities.remove(entity); }
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {}
-
 	public int func_226659_b_(BlockPos pos, int amount) {
 		for (int y = pos.func_177956_o() + 1; y < 256; y++)
 			if (!func_175623_d(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p())))
 				return 0;
 		return 15 - amount;
 	}
-
 	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
 		return entities.stream().filter(e -> type.isInstance(e) && e.func_70089_S() && e.func_226277_ct_() >= box.field_72340_a && e.func_226277_ct_() < box.field_72336_d && e.func_226278_cu_() >= box.field_72338_b
 				&& e.func_226278_cu_() < box.field_72337_e && e.func_226281_cx_() >= box.field_72339_c && e.func_226281_cx_() < box.field_72334_f).map(type::cast).collect(Collectors.toList());

@@ -1,12 +1,10 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.common;
 
 import java.util.*;
 import net.minecraft.entity.*;
-
 public class DungeonHooks {
 	private static final Map<EntityType<?>, Integer> dungeonMobs = new HashMap<>();
-
 	public static float addDungeonMob(EntityType<?> type, int rarity) { return dungeonMobs.merge(type, rarity, Integer::sum); }
 	public static int removeDungeonMob(EntityType<?> type) { return dungeonMobs.remove(type); }
 }

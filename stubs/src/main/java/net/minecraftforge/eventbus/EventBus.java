@@ -1,14 +1,12 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class EventBus implements IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
-
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class)) {
@@ -16,16 +14,15 @@ public class EventBus implements IEventBus {
 				Type filter = parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getActualTypeArguments()[0] : null;
 				Type filterClass = filter instanceof ParameterizedType ? ((ParameterizedType) filter).getRawType() : filter;
 				listeners.add(event -> {
-					if (method.getParameterTypes()[0].isInstance(event) && (filterClass == null || ((GenericEvent<?>) event).getGenericType() == filterClass))
-						try {
+					try {
+						if (method.getParameterTypes()[0].isInstance(event) && (filterClass == null || ((GenericEvent<?>) event).getGenericType() == filterClass))
 							method.invoke(target, event);
-						} catch (ReflectiveOperationException e) {
-							throw new RuntimeException(e);
-						}
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
 				});
 			}
 	}
-
 	public boolean post(Event event) {
 		listeners.forEach(listener -> listener.accept(event));
 		return false;

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.fml;
 
 import java.net.*;
@@ -8,11 +8,9 @@ import java.util.regex.*;
 import java.util.stream.*;
 import net.minecraftforge.fml.loading.moddiscovery.*;
 import net.minecraftforge.forgespi.language.*;
-
 public class ModList {
 	private static ModList INSTANCE;
 	private final Map<String, ModFileInfo> fileById = new HashMap<>();
-
 	private ModList() throws Exception {
 		for (URL toml : Collections.list(getClass().getClassLoader().getResources("META-INF/mods.toml")))
 			try (Scanner text = new Scanner(toml.openStream(), "UTF-8")) {
@@ -21,7 +19,6 @@ public class ModList {
 					fileById.put(modId.group(1), info);
 			}
 	}
-
 	public static ModList get() {
 		try {
 			return INSTANCE == null ? INSTANCE = new ModList() : INSTANCE;
@@ -29,7 +26,6 @@ public class ModList {
 			throw new IllegalStateException("Unable to discover mods", e);
 		}
 	}
-
 	public ModFileInfo getModFileById(String modId) { return fileById.get(modId); }
 	public List<ModFileScanData> getAllScanData() { return fileById.values().stream().map(info -> info.getFile().getScanResult()).distinct().collect(Collectors.toList()); }
 }

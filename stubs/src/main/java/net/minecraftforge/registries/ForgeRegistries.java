@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.registries;
 
 import net.minecraft.block.*;
@@ -8,7 +8,6 @@ import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.world.biome.*;
 import net.minecraftforge.common.*;
-
 @SuppressWarnings({ "unchecked", "rawtypes" })
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
@@ -18,7 +17,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
 	public static final IForgeRegistry<ModDimension> MOD_DIMENSIONS = new ForgeRegistry<>(ModDimension.class);
-
 	static {
 		for (String sound : new String[] { "entity.arrow.shoot", "entity.cod.hurt", "entity.generic.eat", "entity.wandering_trader.death" })
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));

@@ -1,23 +1,15 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.registries;
 
 import java.util.*;
 import net.minecraft.util.*;
-
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Class<V> superType;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
 	ForgeRegistry(Class<V> superType) { this.superType = superType; }
 	public Class<V> getRegistrySuperType() { return superType; }
-	@SafeVarargs
-	public final void registerAll(V... values) { for (V value : values) register(value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 	public Iterator<V> iterator() { return entries.values().iterator(); }
-
-	public void register(V value) {
-		if (entries.putIfAbsent(Objects.requireNonNull(value.getRegistryName(), "Can't use a null-name for the registry"), value) != null)
-			throw new IllegalArgumentException("The name " + value.getRegistryName() + " has been registered twice");
-	}
+	public void register(V value) { entries.put(Objects.requireNonNull(value.getRegistryName(), "Can't use a null-name for the registry"), value); }
 }

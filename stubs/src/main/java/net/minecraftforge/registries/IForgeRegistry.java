@@ -1,14 +1,11 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.registries;
 
 import java.util.*;
 import net.minecraft.util.*;
-
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
 	Class<V> getRegistrySuperType();
 	void register(V value);
-	@SuppressWarnings("unchecked")
-	void registerAll(V... values);
 	V getValue(ResourceLocation key);
 	Set<ResourceLocation> getKeys();
 }

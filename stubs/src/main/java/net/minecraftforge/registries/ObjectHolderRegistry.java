@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.registries;
 
 import java.lang.annotation.*;
@@ -7,7 +7,6 @@ import org.objectweb.asm.Type;
 import net.minecraft.util.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.forgespi.language.*;
-
 public class ObjectHolderRegistry {
 	public static void applyObjectHolders() {
 		try {

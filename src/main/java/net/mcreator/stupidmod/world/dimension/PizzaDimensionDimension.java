@@ -1,56 +1,16 @@
 package net.mcreator.stupidmod.world.dimension;
 
-import java.util.function.BiFunction;
-
 import net.mcreator.stupidmod.StupidModModElements;
 import net.mcreator.stupidmod.item.PizzaDimensionItem;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
-import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.dimension.OverworldDimension;
-import net.minecraftforge.common.DimensionManager;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.ModDimension;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.world.RegisterDimensionsEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 @StupidModModElements.ModElement.Tag
-public class PizzaDimensionDimension extends StupidModModElements.ModElement {
-	@ObjectHolder("stupid_mod:pizza_dimension")
-	public static final ModDimension dimension = null;
+public class PizzaDimensionDimension extends CustomDimension {
 	@ObjectHolder("stupid_mod:pizza_dimension_portal")
 	public static final CustomPortalBlock portal = null;
 	public static DimensionType type = null;
 	public PizzaDimensionDimension(StupidModModElements instance) {
-		super(instance, 1);
-		MinecraftForge.EVENT_BUS.register(this);
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
-	}
-
-	@Override
-	public void initElements() {
-		elements.blocks.add(() -> new CustomPortalBlock("pizza_dimension_portal", () -> type));
-		elements.items.add(() -> new PizzaDimensionItem().setRegistryName("pizza_dimension"));
-	}
-
-	@SubscribeEvent
-	public void registerDimension(RegistryEvent.Register<ModDimension> event) {
-		event.getRegistry().register(new ModDimension() {
-			@Override
-			public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
-				return OverworldDimension::new;
-			}
-		}.setRegistryName("pizza_dimension"));
-	}
-
-	@SubscribeEvent
-	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
-		if (DimensionType.func_193417_a(new ResourceLocation("stupid_mod:pizza_dimension")) == null)
-			DimensionManager.registerDimension(new ResourceLocation("stupid_mod:pizza_dimension"), dimension, null, true);
-		type = DimensionType.func_193417_a(new ResourceLocation("stupid_mod:pizza_dimension"));
+		super(instance, 1, "pizza_dimension", PizzaDimensionItem::new, registered -> type = registered);
 	}
 }

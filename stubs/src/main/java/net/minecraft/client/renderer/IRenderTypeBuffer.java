@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.*;
-
 public interface IRenderTypeBuffer {
 	IVertexBuilder getBuffer(RenderType type);
 }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.*;
 import net.minecraft.item.*;
 import net.minecraft.world.*;
-
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.field_190927_a;
-
 	public ItemEntity(EntityType<? extends ItemEntity> type, World world) { super(type, world); }
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) { this(EntityType.field_200765_E, world); func_70107_b(x, y, z); item = stack; }
 	public ItemStack func_92059_d() { return item; }

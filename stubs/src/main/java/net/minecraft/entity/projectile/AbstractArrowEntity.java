@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.*;
@@ -7,24 +7,20 @@ import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
-
 public abstract class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
 	private double damage = 2;
 	private int knockbackStrength;
 	private Entity shooter;
-
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) { this(type, world); func_70107_b(x, y, z); }
-
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
 		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity)
 			field_70251_a = PickupStatus.ALLOWED;
 	}
-
 	public Entity func_212360_k() { return shooter; }
 	public void func_70239_b(double damage) { this.damage = damage; }
 	public void func_70240_a(int knockbackStrength) { this.knockbackStrength = knockbackStrength; }
@@ -32,7 +28,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) { func_213317_d(new Vec3d(x, y, z).func_72432_b().func_186678_a(velocity)); }
 	protected abstract ItemStack func_184550_j();
 	protected void func_184548_a(LivingEntity living) {}
-
 	public void func_70071_h_() {
 		Vec3d motion = func_213322_ci();
 		BlockPos next = new BlockPos(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
@@ -49,6 +44,5 @@ public abstract class AbstractArrowEntity extends Entity {
 		else if (func_70089_S())
 			func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
 	}
-
 	public enum PickupStatus { DISALLOWED, ALLOWED, CREATIVE_ONLY }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.biome;
 
 import java.util.*;
@@ -6,19 +6,15 @@ import net.minecraft.entity.*;
 import net.minecraft.world.gen.*;
 import net.minecraft.world.gen.feature.*;
 import net.minecraftforge.registries.*;
-
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new HashMap<>();
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new HashMap<>();
-
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) { func_203607_a(stage).add(feature); }
 	public List<ConfiguredFeature<?, ?>> func_203607_a(GenerationStage.Decoration stage) { return features.computeIfAbsent(stage, key -> new ArrayList<>()); }
 	public List<SpawnListEntry> func_76747_a(EntityClassification classification) { return spawns.computeIfAbsent(classification, key -> new ArrayList<>()); }
-
 	public static class SpawnListEntry {
 		public final EntityType<?> field_200702_b;
 		public final int field_76292_a, field_76301_c, field_76299_d;
-
 		public SpawnListEntry(EntityType<?> type, int weight, int minGroupCount, int maxGroupCount) { field_200702_b = type; field_76292_a = weight; field_76301_c = minGroupCount; field_76299_d = maxGroupCount; }
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.*;
-
 public class ModelRegistryEvent extends Event {
 }

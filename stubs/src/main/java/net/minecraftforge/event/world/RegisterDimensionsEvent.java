@@ -1,7 +1,6 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.event.world;
 
 import net.minecraftforge.eventbus.api.*;
-
 public class RegisterDimensionsEvent extends Event {
 }

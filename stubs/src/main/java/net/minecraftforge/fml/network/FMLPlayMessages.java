@@ -1,9 +1,8 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.*;
 import net.minecraft.network.*;
-
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> {
 		SpawnEntity(Entity entity) {}

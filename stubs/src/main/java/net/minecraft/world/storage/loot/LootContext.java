@@ -1,14 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.storage.loot;
 
 import net.minecraft.world.server.*;
-
 public class LootContext {
 	public LootContext(ServerWorld world) {}
-
 	public static class Builder {
 		private final ServerWorld world;
-
 		public Builder(ServerWorld world) { this.world = world; }
 		public ServerWorld func_216018_a() { return world; }
 	}

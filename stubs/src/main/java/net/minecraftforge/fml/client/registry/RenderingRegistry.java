@@ -1,14 +1,11 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.fml.client.registry;
 
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
-
 public class RenderingRegistry {
 	private static final Map<EntityType<?>, IRenderFactory<?>> entityRenderers = new HashMap<>();
-
 	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) { entityRenderers.put(type, factory); }
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void loadEntityRenderers(EntityRendererManager manager) { entityRenderers.forEach((type, factory) -> manager.func_229087_a_((EntityType) type, factory.createRenderFor(manager))); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import java.io.*;
@@ -8,13 +8,10 @@ import java.util.*;
 import java.util.stream.*;
 import org.objectweb.asm.*;
 import net.minecraftforge.forgespi.language.*;
-
 public class ModFile {
 	private final Path filePath;
 	private ModFileScanData fileModFileScanData;
-
 	public ModFile(Path filePath) { this.filePath = filePath; }
-
 	public ModFileScanData getScanResult() {
 		if (fileModFileScanData != null)
 			return fileModFileScanData;
@@ -23,16 +20,13 @@ public class ModFile {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).collect(Collectors.toList()))
 				new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {
 					Type classType;
-
 					public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) { classType = Type.getObjectType(name); }
 					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) { return collect(descriptor, ElementType.TYPE, classType.getClassName()); }
-
 					public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
 						return new FieldVisitor(Opcodes.ASM9) {
 							public AnnotationVisitor visitAnnotation(String annotation, boolean visible) { return collect(annotation, ElementType.FIELD, name); }
 						};
 					}
-
 					AnnotationVisitor collect(String descriptor, ElementType target, String member) {
 						Map<String, Object> values = new HashMap<>();
 						fileModFileScanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, classType, member, values));

@@ -1,0 +1,95 @@
+package net.mcreator.stupidmod.world.dimension;
+
+import java.util.function.BiFunction;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+import net.mcreator.stupidmod.StupidModModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.dimension.OverworldDimension;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.ModDimension;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * A dimension element: registers its overworld-like dimension, its portal block and its igniter item, and hands the
+ * dimension type to the subclass once Forge has registered it.
+ */
+public abstract class CustomDimension extends StupidModModElements.ModElement {
+	private final String name;
+	private final Supplier<Item> igniter;
+	private final Consumer<DimensionType> typeRegistered;
+	private DimensionType type;
+	public CustomDimension(StupidModModElements instance, int sortid, String name, Supplier<Item> igniter, Consumer<DimensionType> typeRegistered) {
+		super(instance, sortid);
+		this.name = name;
+		this.igniter = igniter;
+		this.typeRegistered = typeRegistered;
+		MinecraftForge.EVENT_BUS.register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomPortalBlock(name + "_portal", () -> type));
+		elements.items.add(() -> igniter.get().setRegistryName(name));
+	}
+
+	@SubscribeEvent
+	public void registerDimension(RegistryEvent.Register<ModDimension> event) {
+		event.getRegistry().register(new ModDimension() {
+			@Override
+			public BiFunction<World, DimensionType, OverworldDimension> getFactory() {
+				return OverworldDimension::new;
+			}
+		}.setRegistryName(name));
+	}
+
+	@SubscribeEvent
+	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
+		ResourceLocation key = new ResourceLocation("stupid_mod", name);
+		if (DimensionType.func_193417_a(key) == null)
+			DimensionManager.registerDimension(key, ForgeRegistries.MOD_DIMENSIONS.getValue(key), null, true);
+		type = DimensionType.func_193417_a(key);
+		typeRegistered.accept(type);
+	}
+	public static class CustomPortalBlock extends Block {
+		private final Supplier<DimensionType> dimension;
+		public CustomPortalBlock(String registryName, Supplier<DimensionType> dimension) {
+			super(Block.Properties.func_200945_a(Material.field_151567_E));
+			setRegistryName(registryName);
+			this.dimension = dimension;
+		}
+
+		/**
+		 * Builds a standing obsidian frame, 4 wide and 5 tall along x, whose 2 by 3 inside starts at pos and is filled with
+		 * this portal.
+		 */
+		public void portalSpawn(World world, BlockPos pos) {
+			for (int x = -1; x <= 2; x++)
+				for (int y = -1; y <= 3; y++)
+					world.func_175656_a(pos.func_177982_a(x, y, 0), (x == -1 || x == 2 || y == -1 || y == 3 ? Blocks.field_150343_Z : this).func_176223_P());
+		}
+
+		@Override
+		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+			// From the overworld the portal leads to its dimension, and from there back.
+			if (!world.field_72995_K)
+				entity.func_212321_a(world.func_201675_m().func_186058_p() == dimension.get() ? DimensionType.field_223227_a_ : dimension.get());
+		}
+	}
+}
