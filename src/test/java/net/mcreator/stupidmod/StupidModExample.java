@@ -40,7 +40,7 @@ public class StupidModExample {
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 	}
 
-	static <T extends IForgeRegistryEntry<T>> void register(IEventBus bus, String name, IForgeRegistry<T> registry) {
+	static <T extends ForgeRegistryEntry<T>> void register(IEventBus bus, String name, IForgeRegistry<T> registry) {
 		bus.post(new RegistryEvent.Register<>(new ResourceLocation(name), registry));
 		ObjectHolderRegistry.applyObjectHolders();
 		registries.put(name, registry);

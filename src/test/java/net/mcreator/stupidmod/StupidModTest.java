@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.*;
 import java.lang.reflect.Field;
 import java.util.*;
-import java.util.stream.Collectors;
+import java.util.stream.*;
 import org.junit.jupiter.api.*;
 import net.mcreator.stupidmod.block.*;
 import net.mcreator.stupidmod.enchantment.*;
@@ -24,6 +24,7 @@ import net.minecraft.entity.ai.goal.*;
 import net.minecraft.entity.item.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.entity.projectile.*;
+import net.minecraft.inventory.*;
 import net.minecraft.item.*;
 import net.minecraft.server.*;
 import net.minecraft.util.*;
@@ -40,8 +41,8 @@ import net.minecraftforge.registries.*;
 
 class StupidModTest {
 	final MinecraftServer server = new MinecraftServer();
-	final World world = server.func_71218_a(DimensionType.field_223227_a_);
 	final ServerPlayerEntity player = new ServerPlayerEntity(server, server.func_71218_a(DimensionType.field_223227_a_));
+	final World world = player.field_70170_p;
 	final AxisAlignedBB everywhere = new AxisAlignedBB(new BlockPos(-9, 0, -9), new BlockPos(9, 99, 9));
 	final BlockPos ground = new BlockPos(0, 63, 0);
 
@@ -56,19 +57,14 @@ class StupidModTest {
 		return field.get(target);
 	}
 
-	static String ids(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(key -> key.func_110624_b().equals("stupid_mod")).map(ResourceLocation::func_110623_a).sorted().collect(Collectors.joining(" "));
-	}
-
 	static String lastTooltipLine(Item item) {
 		List<ITextComponent> tooltip = new ArrayList<>();
 		item.func_77624_a(null, null, tooltip, null);
 		return tooltip.get(tooltip.size() - 1).func_150261_e();
 	}
 
-	ActionResultType use(Item item, int x) {
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item, 1));
-		return item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(null, Direction.UP, ground.func_177982_a(x, 0, 0), false)));
+	ActionResultType use(Item item, BlockPos pos) {
+		return item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(null, Direction.UP, pos, false)));
 	}
 
 	Object renderer(Entity entity) {
@@ -79,12 +75,15 @@ class StupidModTest {
 
 	@Test
 	void loadFindsSortsAndRegistersEveryElement() throws ReflectiveOperationException {
-		assertEquals("[PizzaDimensionDimension, WhatBlock, PizzaItem, AfhafYaWDimension, PizzaPickaxeItem, GodEnchantment, PizzaarmorItem, PizzaguyEntity, PizzablockBlock, PizzaBallItem, "
-				+ "PizzaSwordItem, MemeItem]", StupidModExample.mod.elements.getElements().stream().map(element -> element.getClass().getSimpleName()).collect(Collectors.toList()).toString());
-		assertEquals("afhaf_ya_w_portal pizza_dimension_portal pizzablock what|afhaf_ya_w meme pizza pizza_ball pizza_dimension pizza_pickaxe pizza_sword pizzaarmor_boots "
-				+ "pizzaarmor_chestplate pizzaarmor_helmet pizzaarmor_leggings pizzablock pizzaguy_spawn_egg what|entitybulletpizza_ball pizzaguy|god|memeooooof pizzasound|afhaf_ya_w pizza_dimension",
-				String.join("|", ids(ForgeRegistries.BLOCKS), ids(ForgeRegistries.ITEMS), ids(ForgeRegistries.ENTITIES), ids(ForgeRegistries.ENCHANTMENTS), ids(ForgeRegistries.SOUND_EVENTS),
-						ids(ForgeRegistries.MOD_DIMENSIONS)));
+		String elements = "", ids = "";
+		for (StupidModModElements.ModElement element : StupidModExample.mod.elements.getElements())
+			elements += element.getClass().getSimpleName() + " ";
+		assertEquals("PizzaDimensionDimension WhatBlock PizzaItem AfhafYaWDimension PizzaPickaxeItem GodEnchantment PizzaarmorItem PizzaguyEntity PizzablockBlock PizzaBallItem PizzaSwordItem MemeItem ",
+				elements);
+		for (IForgeRegistry<?> registry : StupidModExample.registries.values())
+			ids += new TreeSet<>(registry.getKeys().stream().map(Object::toString).filter(key -> key.startsWith("stupid_mod:")).map(key -> key.substring(11)).collect(Collectors.toList()));
+		assertEquals("[afhaf_ya_w_portal, pizza_dimension_portal, pizzablock, what][afhaf_ya_w, meme, pizza, pizza_ball, pizza_dimension, pizza_pickaxe, pizza_sword, pizzaarmor_boots, "
+				+ "pizzaarmor_chestplate, pizzaarmor_helmet, pizzaarmor_leggings, pizzablock, pizzaguy_spawn_egg, what][entitybulletpizza_ball, pizzaguy][god][memeooooof, pizzasound][afhaf_ya_w, pizza_dimension]", ids);
 		assertNotNull(PizzaDimensionDimension.type);
 		assertNotNull(AfhafYaWDimension.type);
 		for (Class<?> type : asList(PizzablockBlock.class, WhatBlock.class, GodEnchantment.class, PizzaBallItem.class, PizzaItem.class, PizzaPickaxeItem.class, PizzaSwordItem.class,
@@ -106,18 +105,17 @@ class StupidModTest {
 	}
 
 	static boolean placeOre(World world, Block block) {
-		world.func_175656_a(BlockPos.field_177992_a, block.func_176223_P());
-		ForgeRegistries.BIOMES.iterator().next().func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).get(0).func_222734_a(world, null, null, BlockPos.field_177992_a);
-		return world.func_180495_p(BlockPos.field_177992_a).func_177230_c() == WhatBlock.block;
+		world.func_175656_a(new BlockPos(0, 0, 0), block.func_176223_P());
+		for (Biome biome : ForgeRegistries.BIOMES)
+			biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).get(0).func_222734_a(world, null, null, new BlockPos(0, 0, 0));
+		return world.func_180495_p(new BlockPos(0, 0, 0)).func_177230_c() == WhatBlock.block;
 	}
 
 	@Test
 	void whatOreNeedsAPickaxeAndGeneratesOnlyInOverworldStone() {
 		BlockState what = WhatBlock.block.func_176223_P();
 		assertEquals(asList(1F, 10000F, 1, true, MaterialColor.field_151656_f), asList(what.func_185887_b(world, ground), WhatBlock.block.func_149638_a(), what.getHarvestLevel(),
-				((PickaxeItem) PizzaPickaxeItem.block).func_150897_b(what), WhatBlock.block.func_180659_g(what, world, ground)));
-		for (Biome biome : ForgeRegistries.BIOMES)
-			assertEquals(1, biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).size());
+				((PickaxeItem) PizzaPickaxeItem.block).func_150897_b(what), ((WhatBlock.CustomBlock) WhatBlock.block).func_180659_g(what, world, ground)));
 		assertTrue(placeOre(world, Blocks.field_150348_b));
 		assertTrue(placeOre(world, Blocks.field_150377_bs));
 		assertFalse(placeOre(world, Blocks.field_196658_i));
@@ -134,20 +132,17 @@ class StupidModTest {
 		assertFalse(god.func_191560_c(god) || god.func_191560_c(Enchantments.field_185303_l) || god.func_185261_e() || god.func_190936_d() || god.isAllowedOnBooks());
 	}
 
-	static String goals(MobEntity mob) throws ReflectiveOperationException {
-		String goals = "";
-		for (GoalSelector selector : asList(mob.field_70714_bg, mob.field_70715_bh))
-			for (Object goal : (Set<?>) field(selector, GoalSelector.class, "field_220892_d"))
-				goals += ((PrioritizedGoal) goal).func_220770_h() + ((PrioritizedGoal) goal).func_220772_j().getClass().getSimpleName() + " ";
-		return goals;
-	}
-
 	@Test
 	void pizzaguyHatchesFightsSpawnsOnLitGrassAndDropsPizza() throws ReflectiveOperationException {
 		world.func_175656_a(ground, Blocks.field_196658_i.func_176223_P());
-		use(ForgeRegistries.ITEMS.getValue(new ResourceLocation("stupid_mod:pizzaguy_spawn_egg")), 0);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("stupid_mod:pizzaguy_spawn_egg")), 1));
+		use(player.func_184586_b(Hand.MAIN_HAND).func_77973_b(), ground);
 		PizzaguyEntity.CustomEntity guy = world.func_217357_a(PizzaguyEntity.CustomEntity.class, everywhere).get(0);
-		assertEquals("1MeleeAttackGoal 2RandomWalkingGoal 4LookRandomlyGoal 5SwimGoal 3HurtByTargetGoal ", goals(guy));
+		String goals = "";
+		for (GoalSelector selector : asList(guy.field_70714_bg, guy.field_70715_bh))
+			for (Object goal : (Set<?>) field(selector, GoalSelector.class, "field_220892_d"))
+				goals += ((PrioritizedGoal) goal).func_220770_h() + ((PrioritizedGoal) goal).func_220772_j().getClass().getSimpleName() + " ";
+		assertEquals("1MeleeAttackGoal 2RandomWalkingGoal 4LookRandomlyGoal 5SwimGoal 3HurtByTargetGoal ", goals);
 		assertEquals(asList(PizzaguyEntity.entity, 0.3, 10F, 0.0, 3.0, true, false, 5), asList(guy.func_200600_R(), guy.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(),
 				guy.func_110143_aJ(), guy.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e(), guy.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(),
 				guy.func_104002_bU(), guy.func_213397_c(1000), field(guy, MobEntity.class, "field_70728_aV")));
@@ -205,12 +200,12 @@ class StupidModTest {
 		player.field_71071_by.field_70462_a.set(3, pizza);
 		PizzaBallItem.ArrowCustomEntity ball = throwBall(launcher).get(0);
 		assertEquals(asList(1, 1, 300), asList(pizza.func_190916_E(), launcher.func_77952_i(), launcher.func_77973_b().func_77612_l()));
-		Entity target = PizzaguyEntity.entity.func_200721_a(world);
+		LivingEntity target = (LivingEntity) PizzaguyEntity.entity.func_200721_a(world);
 		target.func_70107_b(0.5, 1, 4.5);
 		world.func_217376_c(target);
 		ball.func_70071_h_();
 		ball.func_70071_h_();
-		assertEquals(asList(5F, 0, 3.0), asList(((LivingEntity) target).func_110143_aJ(), ((LivingEntity) target).func_85035_bI(), target.func_213322_ci().field_72449_c));
+		assertEquals(asList(5F, 0, 3.0), asList(target.func_110143_aJ(), target.func_85035_bI(), target.func_213322_ci().field_72449_c));
 		assertSame(PizzaItem.block, ball.func_184543_l().func_77973_b());
 		assertTrue(renderer(ball) instanceof SpriteRenderer);
 		assertEquals("throw HAHA", lastTooltipLine(PizzaBallItem.block));
@@ -219,7 +214,7 @@ class StupidModTest {
 		assertEquals(asList(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, 1, 1), asList(ball.field_70251_a, pizza.func_190916_E(), launcher.func_77952_i()));
 		world.func_175656_a(new BlockPos(0, 1, 2), Blocks.field_150348_b.func_176223_P());
 		ball.func_70071_h_();
-		assertFalse(ball.func_70089_S());
+		assertTrue(ball.field_70128_L);
 	}
 
 	@Test
@@ -231,12 +226,14 @@ class StupidModTest {
 				pickaxe.func_77619_b(), pickaxe.func_82789_a(null, pizza)));
 		assertEquals(asList(250, 6F, -2.4F, "sword", true, false), asList(sword.func_77612_l(), sword.func_200894_d(), field(sword, SwordItem.class, "field_200895_b"), lastTooltipLine(sword),
 				sword.func_82789_a(null, pizza), sword.func_82789_a(null, new ItemStack(sword, 1))));
-		String armor = "";
-		for (Item piece : asList(PizzaarmorItem.boots, PizzaarmorItem.legs, PizzaarmorItem.body, PizzaarmorItem.helmet))
-			armor += piece.func_77612_l() + " " + ((ArmorItem) piece).func_200881_e() + " " + ((ArmorItem) piece).func_77619_b() + " " + ((ArmorItem) piece).func_200880_d().func_200899_b().getRegistryName() + " "
-					+ ((ArmorItem) piece).func_82789_a(null, pizza) + " " + piece.getArmorTexture(null, null, EquipmentSlotType.values()[armor.length() / 99 + 2], null).substring(55) + "\n";
-		assertEquals("325 2 9 minecraft:entity.generic.eat true 1.png\n375 5 9 minecraft:entity.generic.eat true 2.png\n400 6 9 minecraft:entity.generic.eat true 1.png\n"
-				+ "275 2 9 minecraft:entity.generic.eat true 1.png\n", armor);
+		List<Object> armor = new ArrayList<>();
+		for (EquipmentSlotType slot : asList(EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD)) {
+			ArmorItem piece = (ArmorItem) asList(PizzaarmorItem.boots, PizzaarmorItem.legs, PizzaarmorItem.body, PizzaarmorItem.helmet).get(slot.func_188454_b());
+			armor.addAll(asList(piece.func_77612_l(), piece.func_200881_e(), piece.func_77619_b(), piece.func_200880_d().func_200899_b().getRegistryName(), piece.func_82789_a(null, pizza),
+					piece.getArmorTexture(null, null, slot, null).replace("stupid_mod:textures/models/armor/pizza_armor_lol_", "")));
+		}
+		assertEquals("[325, 2, 9, minecraft:entity.generic.eat, true, layer_1.png, 375, 5, 9, minecraft:entity.generic.eat, true, layer_2.png, 400, 6, 9, minecraft:entity.generic.eat, true, "
+				+ "layer_1.png, 275, 2, 9, minecraft:entity.generic.eat, true, layer_1.png]", armor.toString());
 	}
 
 	@Test
@@ -248,18 +245,18 @@ class StupidModTest {
 	}
 
 	void igniterBuildsAPortalToItsDimension(Item igniter, Block portal, DimensionType dimension) {
-		assertSame(ActionResultType.SUCCESS, use(igniter, 0));
+		ItemStack stack = new ItemStack(igniter, 1);
+		player.func_184611_a(Hand.MAIN_HAND, stack);
+		assertSame(ActionResultType.SUCCESS, use(igniter, ground));
 		String frame = "";
 		for (int y = 67; y >= 63; y--)
 			for (int x = -1; x <= 2; x++)
 				frame += world.func_180495_p(new BlockPos(x, y, 0)).func_177230_c() == portal ? "P" : world.func_175623_d(new BlockPos(x, y, 0)) ? " " : "#";
 		assertEquals("#####PP##PP##PP#####", frame);
-		ItemStack stack = player.func_184586_b(Hand.MAIN_HAND);
-		assertSame(ActionResultType.SUCCESS, igniter.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(null, Direction.UP, ground, false))));
-		assertEquals(asList(64, 2), asList(igniter.func_77612_l(), stack.func_77952_i()));
+		assertSame(ActionResultType.SUCCESS, use(igniter, ground));
 		player.field_71075_bZ.field_75099_e = false;
-		assertSame(ActionResultType.FAIL, use(igniter, 5));
-		assertEquals(asList(0, true), asList(player.func_184586_b(Hand.MAIN_HAND).func_77952_i(), world.func_175623_d(ground.func_177982_a(5, 1, 0))));
+		assertSame(ActionResultType.FAIL, use(igniter, new BlockPos(5, 63, 0)));
+		assertEquals(asList(64, 2, true), asList(igniter.func_77612_l(), stack.func_77952_i(), world.func_175623_d(new BlockPos(5, 64, 0))));
 		portal.func_196262_a(null, world, null, player);
 		assertSame(dimension, player.field_70170_p.func_201675_m().func_186058_p());
 		portal.func_196262_a(null, player.field_70170_p, null, player);

@@ -8,25 +8,21 @@ import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
-import net.minecraft.world.server.*;
 import net.minecraft.world.storage.loot.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.registries.*;
+
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	final Properties properties;
 	private final BlockState defaultState = new BlockState(this);
 	public Block(Properties properties) { this.properties = properties; }
 	public BlockState func_176223_P() { return defaultState; }
-	public MaterialColor func_180659_g(BlockState state, IBlockReader world, BlockPos pos) { return properties.material.func_151565_r(); }
 	public float func_149638_a() { return properties.resistance; }
-	public int getHarvestLevel(BlockState state) { return properties.harvestLevel; }
-	public ToolType getHarvestTool(BlockState state) { return properties.harvestTool; }
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {}
 	public Item func_199767_j() { return Item.field_179220_a.get(this); }
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-		ServerWorld world = builder.func_216018_a();
-		ResourceLocation table = new ResourceLocation(getRegistryName().func_110624_b(), "blocks/" + getRegistryName().func_110623_a());
-		return world.func_73046_m().func_200249_aQ().func_186521_a(table).func_216113_a(new LootContext(world));
+		ResourceLocation name = new ResourceLocation(getRegistryName().func_110624_b(), "blocks/" + getRegistryName().func_110623_a());
+		return builder.func_216018_a().func_73046_m().func_200249_aQ().func_186521_a(name).func_216113_a(null);
 	}
 	public static class Properties {
 		Material material;

@@ -5,12 +5,13 @@ import net.minecraft.block.material.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 import net.minecraftforge.common.*;
+
 public class BlockState {
 	private final Block block;
 	public BlockState(Block block) { this.block = block; }
 	public Block func_177230_c() { return block; }
 	public Material func_185904_a() { return block.properties.material; }
 	public float func_185887_b(IBlockReader world, BlockPos pos) { return block.properties.hardness; }
-	public int getHarvestLevel() { return block.getHarvestLevel(this); }
-	public ToolType getHarvestTool() { return block.getHarvestTool(this); }
+	public int getHarvestLevel() { return block.properties.harvestLevel; }
+	public ToolType getHarvestTool() { return block.properties.harvestTool; }
 }

@@ -2,9 +2,8 @@
 package net.minecraft.enchantment;
 
 import net.minecraft.item.*;
+
 public enum EnchantmentType {
-	WEAPON {
-		public boolean func_77557_a(Item item) { return item instanceof SwordItem; }
-	};
-	public abstract boolean func_77557_a(Item item);
+	WEAPON;
+	public boolean func_77557_a(Item item) { return item instanceof SwordItem; }
 }

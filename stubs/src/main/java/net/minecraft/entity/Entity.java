@@ -1,7 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.entity;
 
-import java.util.*;
 import net.minecraft.entity.item.*;
 import net.minecraft.item.*;
 import net.minecraft.network.*;
@@ -10,6 +9,7 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 import net.minecraft.world.dimension.*;
 import net.minecraftforge.fml.network.*;
+
 public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
@@ -17,7 +17,6 @@ public abstract class Entity {
 	public float field_70177_z, field_70125_A;
 	private Vec3d motion = new Vec3d(0, 0, 0);
 	public boolean field_70128_L;
-	protected final Random field_70146_Z = new Random();
 	public Entity(EntityType<?> type, World world) { this.type = type; field_70170_p = world; }
 	public EntityType<?> func_200600_R() { return type; }
 	public double func_226277_ct_() { return posX; }
@@ -26,12 +25,10 @@ public abstract class Entity {
 	public void func_70107_b(double x, double y, double z) { posX = x; posY = y; posZ = z; }
 	public Vec3d func_213322_ci() { return motion; }
 	public void func_213317_d(Vec3d motion) { this.motion = motion; }
-	public void func_70024_g(double x, double y, double z) { motion = motion.func_72441_c(x, y, z); }
 	public float func_70047_e() { return type.height * 0.85F; }
 	public void func_174810_b(boolean silent) {}
 	public void func_70071_h_() {}
 	public void func_70106_y() { field_70128_L = true; }
-	public boolean func_70089_S() { return !field_70128_L; }
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 	public IPacket<?> func_213297_N() { return NetworkHooks.getEntitySpawningPacket(this); }
 	public Vec3d func_70040_Z() {

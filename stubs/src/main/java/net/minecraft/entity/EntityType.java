@@ -7,26 +7,27 @@ import net.minecraft.entity.player.*;
 import net.minecraft.world.*;
 import net.minecraftforge.fml.network.*;
 import net.minecraftforge.registries.*;
+
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<ItemEntity> field_200765_E = Builder.<ItemEntity>func_220322_a(ItemEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F).func_206830_a("item");
-	public static final EntityType<PlayerEntity> field_200729_aH = Builder.<PlayerEntity>func_220322_a((type, world) -> null, EntityClassification.MISC).func_206830_a("player");
+	public static final EntityType<ItemEntity> field_200765_E = new EntityType<>(ItemEntity::new, 0.25F);
+	public static final EntityType<PlayerEntity> field_200729_aH = new EntityType<>(null, 1.8F);
 	private final IFactory<T> factory;
-	final float width, height;
-	private EntityType(Builder<T> builder) { factory = builder.factory; width = builder.width; height = builder.height; }
+	final float height;
+	private EntityType(IFactory<T> factory, float height) { this.factory = factory; this.height = height; }
 	public T func_200721_a(World world) { return factory.create(this, world); }
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private float width = 0.6F, height = 1.8F;
+		private float height = 1.8F;
 		private Builder(IFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(factory); }
-		public Builder<T> func_220321_a(float width, float height) { this.width = width; this.height = height; return this; }
+		public Builder<T> func_220321_a(float width, float height) { this.height = height; return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) { return this; }
-		public EntityType<T> func_206830_a(String id) { return new EntityType<>(this); }
+		public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory, height); }
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import net.minecraft.item.*;
+
 public interface IRendersAsItem {
 	ItemStack func_184543_l();
 }

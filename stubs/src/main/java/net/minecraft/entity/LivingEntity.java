@@ -6,6 +6,7 @@ import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
+
 public abstract class LivingEntity extends Entity {
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final ItemStack[] hands = { ItemStack.field_190927_a, ItemStack.field_190927_a };
@@ -19,15 +20,16 @@ public abstract class LivingEntity extends Entity {
 		health = func_110138_aP();
 	}
 	protected void func_110147_ax() {
-		for (IAttribute attribute : new IAttribute[] { SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_188791_g })
-			attributes.func_111150_b(attribute);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
+		attributes.func_111150_b(SharedMonsterAttributes.field_188791_g);
 	}
 	public AbstractAttributeMap func_110140_aT() { return attributes; }
 	public IAttributeInstance func_110148_a(IAttribute attribute) { return attributes.func_111151_a(attribute); }
 	public float func_110143_aJ() { return health; }
 	public float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
 	public void func_70606_j(float health) { this.health = MathHelper.func_76131_a(health, 0, func_110138_aP()); }
-	public void func_70691_i(float amount) { if (health > 0) func_70606_j(health + amount); }
+	public void func_70691_i(float amount) { func_70606_j(health + amount); }
 	public int func_85035_bI() { return arrowCount; }
 	public void func_85034_r(int count) { arrowCount = count; }
 	public CreatureAttribute func_70668_bt() { return CreatureAttribute.field_223222_a_; }
@@ -42,8 +44,6 @@ public abstract class LivingEntity extends Entity {
 	public void func_213334_d(Hand hand) {}
 	public ItemStack func_213357_a(World world, ItemStack food) { food.func_190918_g(1); return food; }
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (health <= 0)
-			return false;
 		func_70606_j(health - amount);
 		if (health <= 0)
 			func_213333_a(source, 0, true);

@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.*;
+
 public class ArmorItem extends Item {
 	protected final int field_77879_b;
 	protected final IArmorMaterial field_200882_e;

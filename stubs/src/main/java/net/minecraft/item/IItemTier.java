@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.*;
+
 public interface IItemTier {
 	int func_200926_a();
 	float func_200928_b();

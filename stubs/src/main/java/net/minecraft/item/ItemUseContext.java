@@ -5,6 +5,7 @@ import net.minecraft.entity.player.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
+
 public class ItemUseContext {
 	private final PlayerEntity player;
 	private final Hand hand;

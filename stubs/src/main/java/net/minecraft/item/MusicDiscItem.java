@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.util.*;
+
 public class MusicDiscItem extends Item {
 	private final SoundEvent sound;
 	protected MusicDiscItem(int comparatorValue, SoundEvent sound, Properties properties) { super(properties); this.sound = sound; }

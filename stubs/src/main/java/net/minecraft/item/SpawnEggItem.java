@@ -4,6 +4,7 @@ package net.minecraft.item;
 import net.minecraft.entity.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
+
 public class SpawnEggItem extends Item {
 	private final EntityType<?> typeIn;
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) { super(properties); typeIn = type; }

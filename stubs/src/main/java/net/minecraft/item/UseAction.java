@@ -1,4 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.item;
 
-public enum UseAction { NONE, EAT, BOW }
+public enum UseAction { EAT, BOW }

@@ -5,6 +5,7 @@ import java.util.*;
 import net.minecraft.world.dimension.*;
 import net.minecraft.world.server.*;
 import net.minecraft.world.storage.loot.*;
+
 public class MinecraftServer {
 	private final Map<DimensionType, ServerWorld> field_71305_c = new HashMap<>();
 	private final LootTableManager field_200256_aj = new LootTableManager();

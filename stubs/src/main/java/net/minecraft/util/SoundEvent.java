@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import net.minecraftforge.registries.*;
+
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	public SoundEvent(ResourceLocation name) {}
 }

@@ -10,10 +10,11 @@ import net.minecraft.server.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.dimension.*;
+
 public abstract class World implements IWorld {
 	public final boolean field_72995_K = false;
-	private final Dimension dimension;
 	private final MinecraftServer server;
+	private final Dimension dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	protected World(MinecraftServer server, DimensionType type) { this.server = server; dimension = type.func_218270_a(this); }
@@ -27,13 +28,13 @@ public abstract class World implements IWorld {
 	public void func_217467_h(Entity entity) { entities.remove(entity); }
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {}
 	public int func_226659_b_(BlockPos pos, int amount) {
-		for (int y = pos.func_177956_o() + 1; y < 256; y++)
-			if (!func_175623_d(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p())))
+		for (BlockPos above = pos.func_177982_a(0, 1, 0); above.func_177956_o() < 256; above = above.func_177982_a(0, 1, 0))
+			if (!func_175623_d(above))
 				return 0;
 		return 15 - amount;
 	}
 	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
-		return entities.stream().filter(e -> type.isInstance(e) && e.func_70089_S() && e.func_226277_ct_() >= box.field_72340_a && e.func_226277_ct_() < box.field_72336_d && e.func_226278_cu_() >= box.field_72338_b
-				&& e.func_226278_cu_() < box.field_72337_e && e.func_226281_cx_() >= box.field_72339_c && e.func_226281_cx_() < box.field_72334_f).map(type::cast).collect(Collectors.toList());
+		return entities.stream().filter(entity -> type.isInstance(entity) && !entity.field_70128_L
+				&& box.func_72318_a(new Vec3d(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()))).map(type::cast).collect(Collectors.toList());
 	}
 }

@@ -3,13 +3,14 @@ package net.minecraftforge.registries;
 
 import java.util.*;
 import net.minecraft.util.*;
-public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Class<V> superType;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	ForgeRegistry(Class<V> superType) { this.superType = superType; }
+	ForgeRegistry(Class superType) { this.superType = superType; }
 	public Class<V> getRegistrySuperType() { return superType; }
+	public void register(V value) { entries.put(Objects.requireNonNull(value.getRegistryName(), "Can't use a null-name for the registry"), value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 	public Iterator<V> iterator() { return entries.values().iterator(); }
-	public void register(V value) { entries.put(Objects.requireNonNull(value.getRegistryName(), "Can't use a null-name for the registry"), value); }
 }

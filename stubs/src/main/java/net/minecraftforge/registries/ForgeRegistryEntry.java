@@ -3,9 +3,10 @@ package net.minecraftforge.registries;
 
 import net.minecraft.util.*;
 import net.minecraftforge.fml.*;
-public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
+
+public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 	public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : ModLoadingContext.get().getActiveNamespace() + ":" + name)); }
-	public final ResourceLocation getRegistryName() { return registryName; }
 	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
+	public final ResourceLocation getRegistryName() { return registryName; }
 }

@@ -3,7 +3,8 @@ package net.minecraftforge.registries;
 
 import java.util.*;
 import net.minecraft.util.*;
-public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
+
+public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> extends Iterable<V> {
 	Class<V> getRegistrySuperType();
 	void register(V value);
 	V getValue(ResourceLocation key);

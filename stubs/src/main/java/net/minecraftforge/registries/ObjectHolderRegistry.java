@@ -1,31 +1,28 @@
 // Forge stand-in
 package net.minecraftforge.registries;
 
-import java.lang.annotation.*;
 import java.lang.reflect.*;
 import org.objectweb.asm.Type;
 import net.minecraft.util.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.forgespi.language.*;
+
 public class ObjectHolderRegistry {
 	public static void applyObjectHolders() {
 		try {
-			Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-			Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+			Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
 			theUnsafe.setAccessible(true);
+			Object unsafe = theUnsafe.get(null);
 			for (ModFileScanData scan : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData holder : scan.getAnnotations())
-					if (holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && holder.getTargetType() == ElementType.FIELD) {
-						Field field = Class.forName(holder.getClassType().getClassName()).getField(holder.getMemberName());
+					if (holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 						for (Field registry : ForgeRegistries.class.getFields()) {
+							Field field = Class.forName(holder.getClassType().getClassName()).getField(holder.getMemberName());
 							Object value = ((IForgeRegistry<?>) registry.get(null)).getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
-							if (value != null && ((IForgeRegistry<?>) registry.get(null)).getRegistrySuperType().isAssignableFrom(field.getType())) {
-								Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(theUnsafe.get(null), field);
-								Object offset = unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(theUnsafe.get(null), field);
-								unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(theUnsafe.get(null), base, offset, value);
-							}
+							if (value != null && ((IForgeRegistry<?>) registry.get(null)).getRegistrySuperType().isAssignableFrom(field.getType()))
+								unsafe.getClass().getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, unsafe.getClass().getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
+										unsafe.getClass().getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), value);
 						}
-					}
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}

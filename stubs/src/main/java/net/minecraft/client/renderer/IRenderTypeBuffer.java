@@ -2,6 +2,7 @@
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.*;
+
 public interface IRenderTypeBuffer {
 	IVertexBuilder getBuffer(RenderType type);
 }

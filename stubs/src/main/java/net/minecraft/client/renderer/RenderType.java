@@ -2,6 +2,7 @@
 package net.minecraft.client.renderer;
 
 import net.minecraft.util.*;
+
 public class RenderType {
 	private final String name;
 	private RenderType(String name) { this.name = name; }

@@ -4,6 +4,7 @@ package net.minecraft.entity.item;
 import net.minecraft.entity.*;
 import net.minecraft.item.*;
 import net.minecraft.world.*;
+
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.field_190927_a;
 	public ItemEntity(EntityType<? extends ItemEntity> type, World world) { super(type, world); }

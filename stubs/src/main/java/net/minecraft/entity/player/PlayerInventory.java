@@ -3,6 +3,7 @@ package net.minecraft.entity.player;
 
 import net.minecraft.item.*;
 import net.minecraft.util.*;
+
 public class PlayerInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public PlayerInventory(PlayerEntity player) {}

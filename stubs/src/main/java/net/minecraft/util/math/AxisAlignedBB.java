@@ -2,9 +2,10 @@
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {
-	public final double field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f;
-	public AxisAlignedBB(BlockPos from, BlockPos to) {
-		field_72340_a = from.func_177958_n(); field_72338_b = from.func_177956_o(); field_72339_c = from.func_177952_p();
-		field_72336_d = to.func_177958_n(); field_72337_e = to.func_177956_o(); field_72334_f = to.func_177952_p();
+	private final BlockPos from, to;
+	public AxisAlignedBB(BlockPos from, BlockPos to) { this.from = from; this.to = to; }
+	public boolean func_72318_a(Vec3d vec) {
+		return vec.field_72450_a >= from.func_177958_n() && vec.field_72450_a < to.func_177958_n() && vec.field_72448_b >= from.func_177956_o() && vec.field_72448_b < to.func_177956_o()
+				&& vec.field_72449_c >= from.func_177952_p() && vec.field_72449_c < to.func_177952_p();
 	}
 }

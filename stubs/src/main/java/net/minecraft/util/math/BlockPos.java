@@ -2,6 +2,7 @@
 package net.minecraft.util.math;
 
 import net.minecraft.util.*;
+
 public class BlockPos {
 	private final int x, y, z;
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
@@ -12,6 +13,6 @@ public class BlockPos {
 	public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
 	public BlockPos func_177972_a(Direction facing) { return func_177982_a(facing.func_82601_c(), facing.func_96559_d(), facing.func_82599_e()); }
 	public BlockPos func_177977_b() { return func_177982_a(0, -1, 0); }
-	public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
-	public int hashCode() { return (y + z * 31) * 31 + x; }
+	public boolean equals(Object other) { return other instanceof BlockPos && hashCode() == other.hashCode(); }
+	public int hashCode() { return (y * 31 + z) * 31 + x; }
 }

@@ -2,6 +2,7 @@
 package net.minecraft.util.math;
 
 import net.minecraft.util.*;
+
 public class BlockRayTraceResult {
 	private final Direction face;
 	private final BlockPos pos;

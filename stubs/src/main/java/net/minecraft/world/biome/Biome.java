@@ -6,6 +6,7 @@ import net.minecraft.entity.*;
 import net.minecraft.world.gen.*;
 import net.minecraft.world.gen.feature.*;
 import net.minecraftforge.registries.*;
+
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new HashMap<>();
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new HashMap<>();

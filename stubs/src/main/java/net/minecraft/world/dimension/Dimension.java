@@ -2,6 +2,7 @@
 package net.minecraft.world.dimension;
 
 import net.minecraft.world.*;
+
 public abstract class Dimension {
 	private final DimensionType type;
 	public Dimension(World world, DimensionType type, float lightBrightnessOffset) { this.type = type; }

@@ -2,6 +2,7 @@
 package net.minecraft.world.dimension;
 
 import net.minecraft.world.*;
+
 public class OverworldDimension extends Dimension {
 	public OverworldDimension(World world, DimensionType type) { super(world, type, 0); }
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.gen;
 
-public abstract class ChunkGenerator<C extends GenerationSettings> {
+public class ChunkGenerator {
 }

@@ -2,5 +2,6 @@
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.*;
+
 public class ModelRegistryEvent extends Event {
 }

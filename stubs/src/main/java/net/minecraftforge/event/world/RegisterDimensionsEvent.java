@@ -2,5 +2,6 @@
 package net.minecraftforge.event.world;
 
 import net.minecraftforge.eventbus.api.*;
+
 public class RegisterDimensionsEvent extends Event {
 }

@@ -2,6 +2,7 @@
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
+
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;
 	public GenericEvent(Class<T> type) { this.type = type; }

@@ -2,6 +2,7 @@
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;
+
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {
 }

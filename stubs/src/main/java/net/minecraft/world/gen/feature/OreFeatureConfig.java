@@ -4,6 +4,7 @@ package net.minecraft.world.gen.feature;
 import java.util.function.*;
 import com.mojang.datafixers.*;
 import net.minecraft.block.*;
+
 public class OreFeatureConfig implements IFeatureConfig {
 	public final FillerBlockType field_202442_a;
 	public final BlockState field_202444_c;

@@ -2,8 +2,8 @@
 package net.minecraft.world.storage.loot;
 
 import net.minecraft.world.server.*;
+
 public class LootContext {
-	public LootContext(ServerWorld world) {}
 	public static class Builder {
 		private final ServerWorld world;
 		public Builder(ServerWorld world) { this.world = world; }

@@ -4,6 +4,7 @@ package net.minecraft.world.storage.loot;
 import java.util.*;
 import java.util.stream.*;
 import net.minecraft.item.*;
+
 public class LootTable {
 	public static final LootTable field_186464_a = new LootTable();
 	private final ItemStack[] entries;

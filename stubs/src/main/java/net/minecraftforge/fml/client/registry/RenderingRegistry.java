@@ -4,8 +4,9 @@ package net.minecraftforge.fml.client.registry;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
+
 public class RenderingRegistry {
-	private static final Map<EntityType<?>, IRenderFactory<?>> entityRenderers = new HashMap<>();
+	private static final Map<EntityType, IRenderFactory> entityRenderers = new HashMap<>();
 	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) { entityRenderers.put(type, factory); }
-	public static void loadEntityRenderers(EntityRendererManager manager) { entityRenderers.forEach((type, factory) -> manager.func_229087_a_((EntityType) type, factory.createRenderFor(manager))); }
+	public static void loadEntityRenderers(EntityRendererManager manager) { entityRenderers.forEach((type, factory) -> manager.func_229087_a_(type, factory.createRenderFor(manager))); }
 }

@@ -2,5 +2,6 @@
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.*;
+
 public class FMLCommonSetupEvent extends Event {
 }
