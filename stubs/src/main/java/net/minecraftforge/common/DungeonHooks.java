@@ -7,5 +7,4 @@ import net.minecraft.entity.*;
 public class DungeonHooks {
 	private static final Map<EntityType<?>, Integer> dungeonMobs = new HashMap<>();
 	public static float addDungeonMob(EntityType<?> type, int rarity) { return dungeonMobs.merge(type, rarity, Integer::sum); }
-	public static int removeDungeonMob(EntityType<?> type) { return dungeonMobs.remove(type); }
 }

@@ -5,6 +5,7 @@ import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
+import java.util.stream.*;
 import net.minecraftforge.fml.loading.moddiscovery.*;
 import net.minecraftforge.forgespi.language.*;
 
@@ -24,10 +25,5 @@ public class ModList {
 	}
 	public static ModList get() { return INSTANCE; }
 	public ModFileInfo getModFileById(String modId) { return fileById.get(modId); }
-	public List<ModFileScanData> getAllScanData() {
-		List<ModFileScanData> scans = new ArrayList<>();
-		for (ModFileInfo info : new HashSet<>(fileById.values()))
-			scans.add(info.getFile().getScanResult());
-		return scans;
-	}
+	public List<ModFileScanData> getAllScanData() { return fileById.values().stream().map(info -> info.getFile().getScanResult()).distinct().collect(Collectors.toList()); }
 }

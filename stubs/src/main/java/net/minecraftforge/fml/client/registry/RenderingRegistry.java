@@ -8,5 +8,4 @@ import net.minecraft.entity.*;
 public class RenderingRegistry {
 	private static final Map<EntityType, IRenderFactory> entityRenderers = new HashMap<>();
 	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) { entityRenderers.put(type, factory); }
-	public static void loadEntityRenderers(EntityRendererManager manager) { entityRenderers.forEach((type, factory) -> manager.func_229087_a_(type, factory.createRenderFor(manager))); }
 }
