@@ -26,17 +26,16 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * A dimension element: registers its overworld-like dimension, its portal block and its igniter item, and hands the
- * dimension type to the subclass once Forge has registered it.
+ * Registers an overworld-like dimension, its portal block and its igniter, and hands the registered dimension type on.
  */
 public abstract class CustomDimension extends StupidModModElements.ModElement {
-	private final String name;
+	private final ResourceLocation name;
 	private final Supplier<Item> igniter;
 	private final Consumer<DimensionType> typeRegistered;
 	private DimensionType type;
 	public CustomDimension(StupidModModElements instance, int sortid, String name, Supplier<Item> igniter, Consumer<DimensionType> typeRegistered) {
 		super(instance, sortid);
-		this.name = name;
+		this.name = new ResourceLocation("stupid_mod", name);
 		this.igniter = igniter;
 		this.typeRegistered = typeRegistered;
 		MinecraftForge.EVENT_BUS.register(this);
@@ -61,10 +60,9 @@ public abstract class CustomDimension extends StupidModModElements.ModElement {
 
 	@SubscribeEvent
 	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
-		ResourceLocation key = new ResourceLocation("stupid_mod", name);
-		if (DimensionType.func_193417_a(key) == null)
-			DimensionManager.registerDimension(key, ForgeRegistries.MOD_DIMENSIONS.getValue(key), null, true);
-		type = DimensionType.func_193417_a(key);
+		if (DimensionType.func_193417_a(name) == null)
+			DimensionManager.registerDimension(name, ForgeRegistries.MOD_DIMENSIONS.getValue(name), null, true);
+		type = DimensionType.func_193417_a(name);
 		typeRegistered.accept(type);
 	}
 	public static class CustomPortalBlock extends Block {
@@ -76,8 +74,7 @@ public abstract class CustomDimension extends StupidModModElements.ModElement {
 		}
 
 		/**
-		 * Builds a standing obsidian frame, 4 wide and 5 tall along x, whose 2 by 3 inside starts at pos and is filled with
-		 * this portal.
+		 * A standing obsidian frame, 4 wide and 5 tall along x, whose 2 by 3 inside starts at pos and holds this portal.
 		 */
 		public void portalSpawn(World world, BlockPos pos) {
 			for (int x = -1; x <= 2; x++)
@@ -87,7 +84,7 @@ public abstract class CustomDimension extends StupidModModElements.ModElement {
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			// From the overworld the portal leads to its dimension, and from there back.
+			// To its dimension from the overworld, and back from there.
 			if (!world.field_72995_K)
 				entity.func_212321_a(world.func_201675_m().func_186058_p() == dimension.get() ? DimensionType.field_223227_a_ : dimension.get());
 		}

@@ -23,17 +23,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public Food func_219967_s() { return properties.food; }
 	public final int func_77639_j() { return properties.maxStackSize; }
 	public final int func_77612_l() { return properties.maxDamage; }
-	public Rarity func_77613_e(ItemStack stack) { return properties.rarity; }
-	public final ItemGroup func_77640_w() { return properties.group; }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		ItemGroup group;
-		Rarity rarity = Rarity.COMMON;
 		Food food;
-		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
+		public Properties func_200916_a(ItemGroup group) { return this; }
 		public Properties func_200917_a(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-		public Properties func_208103_a(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties func_208103_a(Rarity rarity) { return this; }
 		public Properties func_221540_a(Food food) { this.food = food; return this; }
 		public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; maxStackSize = 1; return this; }
 	}

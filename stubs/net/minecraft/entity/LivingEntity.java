@@ -17,7 +17,7 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 		func_110147_ax();
-		health = func_110138_aP();
+		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 	protected void func_110147_ax() {
 		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
@@ -27,8 +27,7 @@ public abstract class LivingEntity extends Entity {
 	public AbstractAttributeMap func_110140_aT() { return attributes; }
 	public IAttributeInstance func_110148_a(IAttribute attribute) { return attributes.func_111151_a(attribute); }
 	public float func_110143_aJ() { return health; }
-	public float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
-	public void func_70606_j(float health) { this.health = MathHelper.func_76131_a(health, 0, func_110138_aP()); }
+	public void func_70606_j(float health) { this.health = health; }
 	public void func_70691_i(float amount) { func_70606_j(health + amount); }
 	public int func_85035_bI() { return arrowCount; }
 	public void func_85034_r(int count) { arrowCount = count; }

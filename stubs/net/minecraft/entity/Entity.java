@@ -29,7 +29,6 @@ public abstract class Entity {
 	public void func_174810_b(boolean silent) {}
 	public void func_70071_h_() {}
 	public void func_70106_y() { field_70128_L = true; }
-	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 	public IPacket<?> func_213297_N() { return NetworkHooks.getEntitySpawningPacket(this); }
 	public Vec3d func_70040_Z() {
 		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);
