@@ -17,7 +17,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	private final BlockState defaultState = new BlockState(this);
 	public Block(Properties properties) { this.properties = properties; }
 	public BlockState func_176223_P() { return defaultState; }
-	public float func_149638_a() { return properties.resistance; }
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {}
 	public Item func_199767_j() { return Item.field_179220_a.get(this); }
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -26,12 +25,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 	public static class Properties {
 		Material material;
-		float hardness, resistance;
 		int harvestLevel = -1;
 		ToolType harvestTool;
 		public static Properties func_200945_a(Material material) { Properties properties = new Properties(); properties.material = material; return properties; }
 		public Properties func_200947_a(SoundType soundType) { return this; }
-		public Properties func_200948_a(float hardness, float resistance) { this.hardness = hardness; this.resistance = resistance; return this; }
+		public Properties func_200948_a(float hardness, float resistance) { return this; }
 		public Properties func_200951_a(int lightValue) { return this; }
 		public Properties func_200941_a(float slipperiness) { return this; }
 		public Properties harvestLevel(int harvestLevel) { this.harvestLevel = harvestLevel; return this; }

@@ -2,8 +2,6 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.*;
-import net.minecraft.util.math.*;
-import net.minecraft.world.*;
 import net.minecraftforge.common.*;
 
 public class BlockState {
@@ -11,7 +9,6 @@ public class BlockState {
 	public BlockState(Block block) { this.block = block; }
 	public Block func_177230_c() { return block; }
 	public Material func_185904_a() { return block.properties.material; }
-	public float func_185887_b(IBlockReader world, BlockPos pos) { return block.properties.hardness; }
 	public int getHarvestLevel() { return block.properties.harvestLevel; }
 	public ToolType getHarvestTool() { return block.properties.harvestTool; }
 }

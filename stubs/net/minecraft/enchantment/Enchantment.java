@@ -7,8 +7,7 @@ import net.minecraftforge.registries.*;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	private final EnchantmentType type;
-	private final EquipmentSlotType[] field_185263_a;
-	protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) { this.type = type; field_185263_a = slots; }
+	protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) { this.type = type; }
 	public int func_77319_d() { return 1; }
 	public int func_77325_b() { return 1; }
 	public final boolean func_191560_c(Enchantment other) { return func_77326_a(other) && other.func_77326_a(this); }

@@ -1,9 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.enchantment;
 
-import net.minecraft.inventory.*;
-
 public class Enchantments {
-	public static final Enchantment field_185302_k = new Enchantment(null, EnchantmentType.WEAPON, null) {}, field_185303_l = new Enchantment(null, EnchantmentType.WEAPON, null) {},
-			field_77334_n = new Enchantment(null, EnchantmentType.WEAPON, null) {};
+	public static final Enchantment field_185302_k = new Enchantment(null, EnchantmentType.WEAPON, null) {}, field_77334_n = new Enchantment(null, EnchantmentType.WEAPON, null) {};
 }

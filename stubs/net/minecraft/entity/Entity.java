@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import net.minecraft.entity.item.*;
 import net.minecraft.item.*;
 import net.minecraft.network.*;
-import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 import net.minecraft.world.dimension.*;
@@ -18,7 +17,6 @@ public abstract class Entity {
 	private Vec3d motion = new Vec3d(0, 0, 0);
 	public boolean field_70128_L;
 	public Entity(EntityType<?> type, World world) { this.type = type; field_70170_p = world; }
-	public EntityType<?> func_200600_R() { return type; }
 	public double func_226277_ct_() { return posX; }
 	public double func_226278_cu_() { return posY; }
 	public double func_226281_cx_() { return posZ; }

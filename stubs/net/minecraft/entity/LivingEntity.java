@@ -4,13 +4,11 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
 public abstract class LivingEntity extends Entity {
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final ItemStack[] hands = { ItemStack.field_190927_a, ItemStack.field_190927_a };
-	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	private Hand activeHand = Hand.MAIN_HAND;
 	private float health;
 	private int arrowCount;
@@ -37,9 +35,8 @@ public abstract class LivingEntity extends Entity {
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {}
 	public ItemStack func_184586_b(Hand hand) { return hands[hand.ordinal()]; }
 	public void func_184611_a(Hand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
-	public void func_184598_c(Hand hand) { activeHand = hand; field_184627_bm = func_184586_b(hand); }
+	public void func_184598_c(Hand hand) { activeHand = hand; }
 	public Hand func_184600_cs() { return activeHand; }
-	public ItemStack func_184607_cu() { return field_184627_bm; }
 	public void func_213334_d(Hand hand) {}
 	public ItemStack func_213357_a(World world, ItemStack food) { food.func_190918_g(1); return food; }
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -8,11 +8,9 @@ import net.minecraft.world.*;
 public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	private boolean field_82179_bU;
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) { super(type, world); func_184651_r(); }
 	protected void func_184651_r() {}
-	public void func_110163_bv() { field_82179_bU = true; }
-	public boolean func_104002_bU() { return field_82179_bU; }
+	public void func_110163_bv() {}
 	public void func_94061_f(boolean noAI) {}
 	public boolean func_213397_c(double distanceToClosestPlayer) { return true; }
 	protected SoundEvent func_184639_G() { return null; }

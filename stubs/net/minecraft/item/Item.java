@@ -20,17 +20,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {}
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) { return properties.food != null ? entity.func_213357_a(world, stack) : stack; }
-	public Food func_219967_s() { return properties.food; }
-	public final int func_77639_j() { return properties.maxStackSize; }
 	public final int func_77612_l() { return properties.maxDamage; }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
+		int maxDamage;
 		Food food;
 		public Properties func_200916_a(ItemGroup group) { return this; }
-		public Properties func_200917_a(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties func_200917_a(int maxStackSize) { return this; }
 		public Properties func_208103_a(Rarity rarity) { return this; }
 		public Properties func_221540_a(Food food) { this.food = food; return this; }
-		public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; maxStackSize = 1; return this; }
+		public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; return this; }
 	}
 }

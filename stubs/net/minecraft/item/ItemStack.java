@@ -17,7 +17,6 @@ public final class ItemStack {
 	public int func_190916_E() { return count; }
 	public void func_190918_g(int amount) { count -= amount; }
 	public boolean func_77984_f() { return !func_190926_b() && item.func_77612_l() > 0; }
-	public int func_77952_i() { return damage; }
 	public void func_196085_b(int damage) { this.damage = damage; }
 	public ItemStack func_77946_l() { return new ItemStack(item, count); }
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {

@@ -8,5 +8,4 @@ import net.minecraftforge.common.*;
 public class PickaxeItem extends TieredItem {
 	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
 	public boolean func_150897_b(BlockState state) { return state.getHarvestTool() == ToolType.PICKAXE ? func_200891_d().func_200925_d() >= state.getHarvestLevel() : state.func_185904_a() == Material.field_151576_e; }
-	public float func_150893_a(ItemStack stack, BlockState state) { return func_150897_b(state) ? func_200891_d().func_200928_b() : 1; }
 }

@@ -2,8 +2,7 @@
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.*;
-import net.minecraftforge.eventbus.api.*;
 
 public class MinecraftForge {
-	public static final IEventBus EVENT_BUS = new EventBus();
+	public static final EventBus EVENT_BUS = new EventBus();
 }

@@ -8,8 +8,8 @@ import net.minecraftforge.registries.*;
 public class RegistryEvent<T extends ForgeRegistryEntry<T>> extends GenericEvent<T> {
 	RegistryEvent(Class<T> type) { super(type); }
 	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent<T> {
-		private final IForgeRegistry<T> registry;
-		public Register(ResourceLocation name, IForgeRegistry<T> registry) { super(registry.getRegistrySuperType()); this.registry = registry; }
-		public IForgeRegistry<T> getRegistry() { return registry; }
+		private final ForgeRegistry<T> registry;
+		public Register(ResourceLocation name, ForgeRegistry<T> registry) { super(registry.getRegistrySuperType()); this.registry = registry; }
+		public ForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

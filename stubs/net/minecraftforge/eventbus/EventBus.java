@@ -5,7 +5,7 @@ import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 
-public class EventBus implements IEventBus {
+public class EventBus {
 	private final List<Object> targets = new ArrayList<>();
 	public void register(Object target) { targets.add(target); }
 	public boolean post(Event event) {

@@ -4,7 +4,7 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.util.*;
 
-public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements Iterable<V> {
 	private final Class<V> superType;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	ForgeRegistry(Class superType) { this.superType = superType; }

@@ -18,8 +18,8 @@ public class ObjectHolderRegistry {
 					if (holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 						for (Field registry : ForgeRegistries.class.getFields()) {
 							Field field = Class.forName(holder.getClassType().getClassName()).getField(holder.getMemberName());
-							Object value = ((IForgeRegistry<?>) registry.get(null)).getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
-							if (value != null && ((IForgeRegistry<?>) registry.get(null)).getRegistrySuperType().isAssignableFrom(field.getType()))
+							Object value = ((ForgeRegistry<?>) registry.get(null)).getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
+							if (value != null && ((ForgeRegistry<?>) registry.get(null)).getRegistrySuperType().isAssignableFrom(field.getType()))
 								unsafe.getClass().getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, unsafe.getClass().getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
 										unsafe.getClass().getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), value);
 						}

@@ -14,8 +14,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public List<ConfiguredFeature<?, ?>> func_203607_a(GenerationStage.Decoration stage) { return features.computeIfAbsent(stage, key -> new ArrayList<>()); }
 	public List<SpawnListEntry> func_76747_a(EntityClassification classification) { return spawns.computeIfAbsent(classification, key -> new ArrayList<>()); }
 	public static class SpawnListEntry {
-		public final EntityType<?> field_200702_b;
-		public final int field_76292_a, field_76301_c, field_76299_d;
-		public SpawnListEntry(EntityType<?> type, int weight, int minGroupCount, int maxGroupCount) { field_200702_b = type; field_76292_a = weight; field_76301_c = minGroupCount; field_76299_d = maxGroupCount; }
+		public SpawnListEntry(EntityType<?> type, int weight, int minGroupCount, int maxGroupCount) {}
 	}
 }
