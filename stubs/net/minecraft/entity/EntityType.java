@@ -2,15 +2,11 @@
 package net.minecraft.entity;
 
 import java.util.function.*;
-import net.minecraft.entity.item.*;
-import net.minecraft.entity.player.*;
 import net.minecraft.world.*;
 import net.minecraftforge.fml.network.*;
 import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<ItemEntity> field_200765_E = new EntityType<>(ItemEntity::new, 0.25F);
-	public static final EntityType<PlayerEntity> field_200729_aH = new EntityType<>(null, 1.8F);
 	private final IFactory<T> factory;
 	final float height;
 	private EntityType(IFactory<T> factory, float height) { this.factory = factory; this.height = height; }

@@ -1,4 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.entity;
 
-public enum SpawnReason { NATURAL }
+public enum SpawnReason {
+}

@@ -20,7 +20,6 @@ public abstract class World implements IWorld {
 	protected World(MinecraftServer server, DimensionType type) { this.server = server; dimension = type.func_218270_a(this); }
 	public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
-	public boolean func_175656_a(BlockPos pos, BlockState state) { return func_180501_a(pos, state, 3); }
 	public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
 	public Dimension func_201675_m() { return dimension; }
 	public MinecraftServer func_73046_m() { return server; }

@@ -16,7 +16,7 @@ public class EventBus {
 				Type parameter = method.getGenericParameterTypes()[0];
 				Type filter = parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getActualTypeArguments()[0] : null;
 				try {
-					if (method.getParameterTypes()[0].isInstance(event) && (filter == null || ((GenericEvent<?>) event).getGenericType() == (filter instanceof ParameterizedType ? ((ParameterizedType) filter).getRawType() : filter)))
+					if (method.getParameterTypes()[0].isInstance(event) && (filter == null || ((GenericEvent<?>) event).getGenericType() == (filter instanceof Class ? filter : ((ParameterizedType) filter).getRawType())))
 						method.invoke(target, event);
 				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e);

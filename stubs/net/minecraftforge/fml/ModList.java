@@ -4,7 +4,6 @@ package net.minecraftforge.fml;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import java.util.stream.*;
 import net.minecraftforge.fml.loading.moddiscovery.*;
 import net.minecraftforge.forgespi.language.*;
@@ -15,9 +14,8 @@ public class ModList {
 	private ModList() {
 		try {
 			for (URL toml : Collections.list(getClass().getClassLoader().getResources("META-INF/mods.toml"))) {
-				ModFileInfo info = new ModFileInfo(new ModFile(Paths.get(toml.toURI()).getParent().getParent()));
-				for (Matcher modId = Pattern.compile("modId=\"(.+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())))); modId.find();)
-					fileById.put(modId.group(1), info);
+				String modId = new String(Files.readAllBytes(Paths.get(toml.toURI()))).split("modId=\"")[1].split("\"")[0];
+				fileById.put(modId, new ModFileInfo(new ModFile(Paths.get(toml.toURI()).getParent().getParent())));
 			}
 		} catch (Exception e) {
 			throw new IllegalStateException(e);

@@ -20,7 +20,6 @@ public class ForgeRegistries {
 	static {
 		for (String sound : new String[] { "entity.arrow.shoot", "entity.cod.hurt", "entity.generic.eat", "entity.wandering_trader.death" })
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
-		for (String biome : new String[] { "plains", "desert" })
-			BIOMES.register(new Biome().setRegistryName(new ResourceLocation(biome)));
+		BIOMES.register(new Biome().setRegistryName(new ResourceLocation("plains")));
 	}
 }

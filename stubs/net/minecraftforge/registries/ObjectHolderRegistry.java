@@ -16,10 +16,11 @@ public class ObjectHolderRegistry {
 			for (ModFileScanData scan : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData holder : scan.getAnnotations())
 					if (holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
-						for (Field registry : ForgeRegistries.class.getFields()) {
+						for (Field registryField : ForgeRegistries.class.getFields()) {
+							ForgeRegistry<?> registry = (ForgeRegistry<?>) registryField.get(null);
 							Field field = Class.forName(holder.getClassType().getClassName()).getField(holder.getMemberName());
-							Object value = ((ForgeRegistry<?>) registry.get(null)).getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
-							if (value != null && ((ForgeRegistry<?>) registry.get(null)).getRegistrySuperType().isAssignableFrom(field.getType()))
+							Object value = registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
+							if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 								unsafe.getClass().getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, unsafe.getClass().getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
 										unsafe.getClass().getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), value);
 						}

@@ -4,8 +4,7 @@ package net.minecraft.client.renderer;
 import net.minecraft.util.*;
 
 public class RenderType {
-	private final String name;
-	private RenderType(String name) { this.name = name; }
-	public static RenderType func_228652_i_(ResourceLocation texture) { return new RenderType("eyes " + texture); }
-	public String toString() { return name; }
+	private final ResourceLocation texture;
+	private RenderType(ResourceLocation texture) { this.texture = texture; }
+	public static RenderType func_228652_i_(ResourceLocation texture) { return new RenderType(texture); }
 }

@@ -6,8 +6,7 @@ import net.minecraft.item.*;
 import net.minecraft.world.*;
 
 public class ItemEntity extends Entity {
-	private ItemStack item = ItemStack.field_190927_a;
-	public ItemEntity(EntityType<? extends ItemEntity> type, World world) { super(type, world); }
-	public ItemEntity(World world, double x, double y, double z, ItemStack stack) { this(EntityType.field_200765_E, world); func_70107_b(x, y, z); item = stack; }
+	private ItemStack item;
+	public ItemEntity(World world, double x, double y, double z, ItemStack stack) { super(null, world); func_70107_b(x, y, z); item = stack; }
 	public ItemStack func_92059_d() { return item; }
 }

@@ -1,7 +1,6 @@
 // Forge stand-in
 package net.minecraftforge.forgespi.language;
 
-import java.lang.annotation.*;
 import java.util.*;
 import org.objectweb.asm.*;
 
@@ -12,7 +11,7 @@ public class ModFileScanData {
 		private final Type annotationType, classType;
 		private final String memberName;
 		private final Map<String, Object> annotationData;
-		public AnnotationData(Type annotationType, ElementType targetType, Type classType, String memberName, Map<String, Object> annotationData) {
+		public AnnotationData(Type annotationType, Type classType, String memberName, Map<String, Object> annotationData) {
 			this.annotationType = annotationType; this.classType = classType; this.memberName = memberName; this.annotationData = annotationData;
 		}
 		public Type getAnnotationType() { return annotationType; }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.*;
 
-/** The host's part, as Forge does it: creates the @Mod class, posts each registry event and fills the @ObjectHolder fields after it, then the setup events. */
+/** The host's part, as Forge does it: creates the mod, posts its registry and setup events and fills its object holders. */
 public class StupidModExample {
 	public static final List<ForgeRegistry<?>> registries = Arrays.asList(BLOCKS, ITEMS, ENTITIES, ENCHANTMENTS, SOUND_EVENTS, MOD_DIMENSIONS);
 	static StupidMod mod;

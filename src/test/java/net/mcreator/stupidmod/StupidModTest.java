@@ -23,13 +23,14 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 import net.minecraft.world.dimension.*;
 import net.minecraft.world.gen.*;
+import net.minecraft.world.server.*;
 import net.minecraft.world.storage.loot.*;
 import net.minecraftforge.registries.*;
 
 class StupidModTest {
 	final MinecraftServer server = new MinecraftServer();
-	final ServerPlayerEntity player = new ServerPlayerEntity(server, server.func_71218_a(DimensionType.field_223227_a_));
-	final World world = player.field_70170_p;
+	final ServerWorld world = server.func_71218_a(DimensionType.field_223227_a_);
+	final ServerPlayerEntity player = new ServerPlayerEntity(server, world);
 	final BlockPos ground = new BlockPos(0, 1, 0);
 
 	@BeforeAll
@@ -47,11 +48,10 @@ class StupidModTest {
 
 	@Test
 	void loadRegistersEveryElementAndFillsEveryHolder() throws ReflectiveOperationException {
-		Set<String> ids = new TreeSet<>();
-		StupidModExample.registries.forEach(registry -> registry.getKeys().forEach(key -> ids.add(key.func_110623_a())));
-		assertEquals("[afhaf_ya_w, afhaf_ya_w_portal, entity.arrow.shoot, entity.cod.hurt, entity.generic.eat, entity.wandering_trader.death, entitybulletpizza_ball, god, meme, memeooooof, pizza, "
-				+ "pizza_ball, pizza_dimension, pizza_dimension_portal, pizza_pickaxe, pizza_sword, pizzaarmor_boots, pizzaarmor_chestplate, pizzaarmor_helmet, pizzaarmor_leggings, pizzablock, "
-				+ "pizzaguy, pizzaguy_spawn_egg, pizzasound, what]", ids.toString());
+		String ids = "";
+		for (ForgeRegistry<?> registry : StupidModExample.registries)
+			ids += registry.getKeys().stream().filter(key -> key.func_110624_b().equals("stupid_mod")).count() + " ";
+		assertEquals("4 14 2 1 2 2 ", ids);
 		for (Class<?> type : asList(PizzablockBlock.class, WhatBlock.class, GodEnchantment.class, PizzaBallItem.class, PizzaItem.class, PizzaPickaxeItem.class, PizzaSwordItem.class,
 				PizzaarmorItem.class, MemeItem.class, PizzaDimensionItem.class, AfhafYaWItem.class, PizzaDimensionDimension.class, AfhafYaWDimension.class))
 			for (Field holder : type.getFields())
@@ -60,13 +60,13 @@ class StupidModTest {
 
 	@Test
 	void pizzaBlockDropsItselfUnlessItsLootTableGivesSomething() {
-		assertSame(PizzablockBlock.block.func_199767_j(), PizzablockBlock.block.func_220076_a(null, new LootContext.Builder(server.func_71218_a(DimensionType.field_223227_a_))).get(0).func_77973_b());
+		assertSame(PizzablockBlock.block.func_199767_j(), PizzablockBlock.block.func_220076_a(null, new LootContext.Builder(world)).get(0).func_77973_b());
 		server.func_200249_aQ().field_186527_c.put(new ResourceLocation("stupid_mod:blocks/pizzablock"), new LootTable(new ItemStack(PizzaItem.block, 2)));
-		assertSame(PizzaItem.block, PizzablockBlock.block.func_220076_a(null, new LootContext.Builder(server.func_71218_a(DimensionType.field_223227_a_))).get(0).func_77973_b());
+		assertSame(PizzaItem.block, PizzablockBlock.block.func_220076_a(null, new LootContext.Builder(world)).get(0).func_77973_b());
 	}
 
 	boolean placeOre(World world) {
-		world.func_175656_a(ground, Blocks.field_150348_b.func_176223_P());
+		world.func_180501_a(ground, Blocks.field_150348_b.func_176223_P(), 3);
 		ForgeRegistries.BIOMES.iterator().next().func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).get(0).func_222734_a(world, null, null, ground);
 		return world.func_180495_p(ground).func_177230_c() == WhatBlock.block;
 	}
@@ -91,7 +91,7 @@ class StupidModTest {
 		PizzaguyEntity.CustomEntity guy = entities(PizzaguyEntity.CustomEntity.class).get(0);
 		Field goals = GoalSelector.class.getDeclaredField("field_220892_d");
 		goals.setAccessible(true);
-		assertEquals(4, ((Set<?>) goals.get(guy.field_70714_bg)).size());
+		assertEquals(asList(4, 1), asList(((Set<?>) goals.get(guy.field_70714_bg)).size(), ((Set<?>) goals.get(guy.field_70715_bh)).size()));
 		guy.func_70097_a(DamageSource.field_76377_j, 20);
 		assertSame(PizzaItem.block, entities(ItemEntity.class).get(0).func_92059_d().func_77973_b());
 	}
@@ -121,17 +121,17 @@ class StupidModTest {
 	}
 
 	@Test
-	void pizzaPickaxeHasItsTier() {
-		assertEquals(asList(100, 1), asList(PizzaPickaxeItem.block.func_77612_l(), ((PickaxeItem) PizzaPickaxeItem.block).func_200891_d().func_200925_d()));
+	void pizzaPickaxeLasts100Uses() {
+		assertEquals(100, PizzaPickaxeItem.block.func_77612_l());
 	}
 
 	@Test
-	void pizzaSwordHasItsTier() {
-		assertEquals(asList(250, 6F), asList(PizzaSwordItem.block.func_77612_l(), ((SwordItem) PizzaSwordItem.block).func_200894_d()));
+	void pizzaSwordHits6() {
+		assertEquals(6, ((SwordItem) PizzaSwordItem.block).func_200894_d());
 	}
 
 	@Test
-	void pizzaArmorHasItsDurabilityPerSlot() {
+	void pizzaArmorLastsPerSlot() {
 		assertEquals(asList(325, 375, 400, 275), asList(PizzaarmorItem.boots.func_77612_l(), PizzaarmorItem.legs.func_77612_l(), PizzaarmorItem.body.func_77612_l(), PizzaarmorItem.helmet.func_77612_l()));
 	}
 

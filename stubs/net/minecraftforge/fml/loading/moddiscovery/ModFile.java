@@ -14,17 +14,17 @@ public class ModFile {
 	public ModFile(Path filePath) throws Exception {
 		for (Object file : Files.walk(filePath).filter(path -> path.toString().endsWith(".class")).toArray()) {
 			Class<?> type = Class.forName(filePath.relativize((Path) file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, getClass().getClassLoader());
-			collect(type, ElementType.TYPE, type.getName(), type);
+			collect(type, type.getName(), type);
 			for (Field field : type.getDeclaredFields())
-				collect(type, ElementType.FIELD, field.getName(), field);
+				collect(type, field.getName(), field);
 		}
 	}
-	private void collect(Class<?> type, ElementType target, String member, AnnotatedElement element) throws ReflectiveOperationException {
+	private void collect(Class<?> type, String member, AnnotatedElement element) throws ReflectiveOperationException {
 		for (Annotation annotation : element.getAnnotations()) {
 			Map<String, Object> values = new HashMap<>();
 			for (Method value : annotation.annotationType().getDeclaredMethods())
 				values.put(value.getName(), value.invoke(annotation));
-			fileModFileScanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), target, Type.getType(type), member, values));
+			fileModFileScanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type), member, values));
 		}
 	}
 	public ModFileScanData getScanResult() { return fileModFileScanData; }

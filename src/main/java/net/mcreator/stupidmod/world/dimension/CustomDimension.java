@@ -25,9 +25,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Registers an overworld-like dimension, its portal block and its igniter, and hands the registered dimension type on.
- */
 public abstract class CustomDimension extends StupidModModElements.ModElement {
 	private final ResourceLocation name;
 	private final Supplier<Item> igniter;
@@ -73,18 +70,15 @@ public abstract class CustomDimension extends StupidModModElements.ModElement {
 			this.dimension = dimension;
 		}
 
-		/**
-		 * A standing obsidian frame, 4 wide and 5 tall along x, whose 2 by 3 inside starts at pos and holds this portal.
-		 */
+		// A standing obsidian frame, 4 wide and 5 tall along x, around a 2 by 3 portal starting at pos.
 		public void portalSpawn(World world, BlockPos pos) {
 			for (int x = -1; x <= 2; x++)
 				for (int y = -1; y <= 3; y++)
-					world.func_175656_a(pos.func_177982_a(x, y, 0), (x == -1 || x == 2 || y == -1 || y == 3 ? Blocks.field_150343_Z : this).func_176223_P());
+					world.func_180501_a(pos.func_177982_a(x, y, 0), (x == -1 || x == 2 || y == -1 || y == 3 ? Blocks.field_150343_Z : this).func_176223_P(), 3);
 		}
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			// To its dimension from the overworld, and back from there.
 			if (!world.field_72995_K)
 				entity.func_212321_a(world.func_201675_m().func_186058_p() == dimension.get() ? DimensionType.field_223227_a_ : dimension.get());
 		}
