@@ -1,8 +1,7 @@
 // Minecraft stand-in
 package com.mojang.datafixers;
-
 public class Dynamic<T> {
-	private final T value;
+	private T value;
 	public Dynamic(T value) { this.value = value; }
 	public T getValue() { return value; }
 }

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.block;
-
 import java.util.*;
 import net.minecraft.block.material.*;
 import net.minecraft.entity.*;
@@ -11,10 +10,9 @@ import net.minecraft.world.*;
 import net.minecraft.world.storage.loot.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.registries.*;
-
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	final Properties properties;
-	private final BlockState defaultState = new BlockState(this);
+	private BlockState defaultState = new BlockState(this);
 	public Block(Properties properties) { this.properties = properties; }
 	public BlockState func_176223_P() { return defaultState; }
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {}

@@ -1,11 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.block;
-
 import net.minecraft.block.material.*;
 import net.minecraftforge.common.*;
-
 public class BlockState {
-	private final Block block;
+	private Block block;
 	public BlockState(Block block) { this.block = block; }
 	public Block func_177230_c() { return block; }
 	public Material func_185904_a() { return block.properties.material; }

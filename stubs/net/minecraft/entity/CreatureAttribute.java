@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.entity;
-
 public class CreatureAttribute {
 	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
 }

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.entity;
-
 import net.minecraft.entity.item.*;
 import net.minecraft.item.*;
 import net.minecraft.network.*;
@@ -8,9 +7,8 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 import net.minecraft.world.dimension.*;
 import net.minecraftforge.fml.network.*;
-
 public abstract class Entity {
-	private final EntityType<?> type;
+	private EntityType<?> type;
 	public World field_70170_p;
 	private double posX, posY, posZ;
 	public float field_70177_z, field_70125_A;

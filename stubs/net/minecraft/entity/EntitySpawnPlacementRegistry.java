@@ -1,11 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.entity;
-
 import java.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 import net.minecraft.world.gen.*;
-
 public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, IPlacementPredicate<?>> field_209347_a = new HashMap<>();
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) { field_209347_a.put(type, predicate); }

@@ -1,13 +1,11 @@
 // Minecraft stand-in
 package net.minecraft.entity;
-
 import java.util.function.*;
 import net.minecraft.world.*;
 import net.minecraftforge.fml.network.*;
 import net.minecraftforge.registries.*;
-
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final IFactory<T> factory;
+	private IFactory<T> factory;
 	final float height;
 	private EntityType(IFactory<T> factory, float height) { this.factory = factory; this.height = height; }
 	public T func_200721_a(World world) { return factory.create(this, world); }
@@ -15,7 +13,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		T create(EntityType<T> type, World world);
 	}
 	public static class Builder<T extends Entity> {
-		private final IFactory<T> factory;
+		private IFactory<T> factory;
 		private float height = 1.8F;
 		private Builder(IFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(factory); }

@@ -1,14 +1,12 @@
 // Minecraft stand-in
 package net.minecraft.entity;
-
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
-
 public abstract class LivingEntity extends Entity {
-	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
-	private final ItemStack[] hands = { ItemStack.field_190927_a, ItemStack.field_190927_a };
+	private AbstractAttributeMap attributes = new AbstractAttributeMap();
+	private ItemStack[] hands = { ItemStack.field_190927_a, ItemStack.field_190927_a };
 	private Hand activeHand = Hand.MAIN_HAND;
 	private float health;
 	private int arrowCount;

@@ -1,12 +1,10 @@
 // Minecraft stand-in
 package net.minecraft.entity;
-
 import net.minecraft.entity.ai.goal.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
-
 public abstract class MobEntity extends LivingEntity {
-	public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
+	public GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) { super(type, world); func_184651_r(); }
 	protected void func_184651_r() {}

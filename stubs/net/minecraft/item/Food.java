@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.item;
-
 public class Food {
 	public static class Builder {
 		public Builder func_221456_a(int value) { return this; }

@@ -1,8 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.item;
-
 import net.minecraft.item.crafting.*;
-
 public interface IItemTier {
 	int func_200926_a();
 	float func_200928_b();

@@ -1,15 +1,13 @@
 // Minecraft stand-in
 package net.minecraft.item;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.util.*;
-
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
-	private final Item item;
+	private Item item;
 	private int count, damage;
 	public ItemStack(IItemProvider item, int count) { this.item = item == null ? null : item.func_199767_j(); this.count = count; }
 	public boolean func_190926_b() { return count <= 0; }
@@ -17,6 +15,7 @@ public final class ItemStack {
 	public int func_190916_E() { return count; }
 	public void func_190918_g(int amount) { count -= amount; }
 	public boolean func_77984_f() { return !func_190926_b() && item.func_77612_l() > 0; }
+	public int func_77952_i() { return damage; }
 	public void func_196085_b(int damage) { this.damage = damage; }
 	public ItemStack func_77946_l() { return new ItemStack(item, count); }
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {

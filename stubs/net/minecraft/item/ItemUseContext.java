@@ -1,15 +1,13 @@
 // Minecraft stand-in
 package net.minecraft.item;
-
 import net.minecraft.entity.player.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
-
 public class ItemUseContext {
-	private final PlayerEntity player;
-	private final Hand hand;
-	private final BlockRayTraceResult rayTraceResult;
+	private PlayerEntity player;
+	private Hand hand;
+	private BlockRayTraceResult rayTraceResult;
 	public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult rayTraceResult) { this.player = player; this.hand = hand; this.rayTraceResult = rayTraceResult; }
 	public BlockPos func_195995_a() { return rayTraceResult.func_216350_a(); }
 	public Direction func_196000_l() { return rayTraceResult.func_216354_b(); }

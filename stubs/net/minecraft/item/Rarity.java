@@ -1,4 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.item;
-
 public enum Rarity { COMMON, RARE }

@@ -1,10 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.item;
-
 import java.util.function.*;
 import net.minecraft.entity.*;
 import net.minecraft.util.*;
-
 public abstract class ShootableItem extends Item {
 	public ShootableItem(Properties properties) { super(properties); }
 	public static ItemStack func_220005_a(LivingEntity living, Predicate<ItemStack> isAmmo) {

@@ -1,12 +1,10 @@
 // Minecraft stand-in
 package net.minecraft.item;
-
 import net.minecraft.entity.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
-
 public class SpawnEggItem extends Item {
-	private final EntityType<?> typeIn;
+	private EntityType<?> typeIn;
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) { super(properties); typeIn = type; }
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world;
-
 import java.util.*;
 import java.util.stream.*;
 import net.minecraft.block.*;
@@ -10,13 +9,12 @@ import net.minecraft.server.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.dimension.*;
-
 public abstract class World implements IWorld {
-	public final boolean field_72995_K = false;
-	private final MinecraftServer server;
-	private final Dimension dimension;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final List<Entity> entities = new ArrayList<>();
+	public boolean field_72995_K = false;
+	private MinecraftServer server;
+	private Dimension dimension;
+	private Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private List<Entity> entities = new ArrayList<>();
 	protected World(MinecraftServer server, DimensionType type) { this.server = server; dimension = type.func_218270_a(this); }
 	public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }

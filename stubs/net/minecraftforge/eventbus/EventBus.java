@@ -1,12 +1,10 @@
 // Forge stand-in
 package net.minecraftforge.eventbus;
-
 import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class EventBus {
-	private final List<Object> targets = new ArrayList<>();
+	private List<Object> targets = new ArrayList<>();
 	public void register(Object target) { targets.add(target); }
 	public boolean post(Event event) {
 		for (Object target : targets)

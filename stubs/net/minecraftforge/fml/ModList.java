@@ -1,16 +1,14 @@
 // Forge stand-in
 package net.minecraftforge.fml;
-
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
 import net.minecraftforge.fml.loading.moddiscovery.*;
 import net.minecraftforge.forgespi.language.*;
-
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
-	private final Map<String, ModFileInfo> fileById = new HashMap<>();
+	private Map<String, ModFileInfo> fileById = new HashMap<>();
 	private ModList() {
 		try {
 			for (URL toml : Collections.list(getClass().getClassLoader().getResources("META-INF/mods.toml"))) {

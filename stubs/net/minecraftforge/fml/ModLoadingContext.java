@@ -1,6 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.fml;
-
 public class ModLoadingContext {
 	private static final ModLoadingContext context = new ModLoadingContext();
 	private String activeNamespace = "minecraft";

@@ -1,6 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.registries;
-
 import net.minecraft.block.*;
 import net.minecraft.enchantment.*;
 import net.minecraft.entity.*;
@@ -8,7 +7,6 @@ import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.world.biome.*;
 import net.minecraftforge.common.*;
-
 public class ForgeRegistries {
 	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);

@@ -1,12 +1,10 @@
 // Forge stand-in
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.util.*;
-
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements Iterable<V> {
-	private final Class<V> superType;
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private Class<V> superType;
+	private Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	ForgeRegistry(Class superType) { this.superType = superType; }
 	public Class<V> getRegistrySuperType() { return superType; }
 	public void register(V value) { entries.put(Objects.requireNonNull(value.getRegistryName()), value); }

@@ -1,12 +1,10 @@
 // Forge stand-in
 package net.minecraftforge.registries;
-
 import java.lang.reflect.*;
 import org.objectweb.asm.Type;
 import net.minecraft.util.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.forgespi.language.*;
-
 public class ObjectHolderRegistry {
 	public static void applyObjectHolders() {
 		try {

@@ -1,10 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.util.math;
-
 import net.minecraft.util.*;
-
 public class BlockPos {
-	private final int x, y, z;
+	private int x, y, z;
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public int func_177958_n() { return x; }

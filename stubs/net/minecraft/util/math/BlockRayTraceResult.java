@@ -1,11 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.util.math;
-
 import net.minecraft.util.*;
-
 public class BlockRayTraceResult {
-	private final Direction face;
-	private final BlockPos pos;
+	private Direction face;
+	private BlockPos pos;
 	public BlockRayTraceResult(Vec3d hitVec, Direction face, BlockPos pos, boolean inside) { this.face = face; this.pos = pos; }
 	public BlockPos func_216350_a() { return pos; }
 	public Direction func_216354_b() { return face; }

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.util.math;
-
 public class MathHelper {
 	public static float func_76133_a(double value) { return (float) Math.sqrt(value); }
 }

@@ -1,11 +1,9 @@
 // Forge stand-in
 package net.minecraftforge.fml.javafmlmod;
-
 import net.minecraftforge.eventbus.*;
-
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
-	private final EventBus eventBus = new EventBus();
+	private EventBus eventBus = new EventBus();
 	public static FMLJavaModLoadingContext get() { return context; }
 	public EventBus getModEventBus() { return eventBus; }
 }

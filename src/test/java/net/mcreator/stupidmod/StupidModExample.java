@@ -17,15 +17,12 @@ import net.minecraftforge.registries.*;
 /** The host's part, as Forge does it: creates the mod, posts its registry and setup events and fills its object holders. */
 public class StupidModExample {
 	public static final List<ForgeRegistry<?>> registries = Arrays.asList(BLOCKS, ITEMS, ENTITIES, ENCHANTMENTS, SOUND_EVENTS, MOD_DIMENSIONS);
-	static StupidMod mod;
 
-	public static synchronized void load() throws ReflectiveOperationException {
-		if (mod != null)
-			return;
+	public static void load() throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData annotation : ModList.get().getModFileById("stupid_mod").getFile().getScanResult().getAnnotations())
 			if (annotation.getAnnotationType().getClassName().equals("net.minecraftforge.fml.common.Mod")) {
 				ModLoadingContext.get().setActiveNamespace((String) annotation.getAnnotationData().get("value"));
-				mod = (StupidMod) Class.forName(annotation.getClassType().getClassName()).newInstance();
+				Class.forName(annotation.getClassType().getClassName()).newInstance();
 			}
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ForgeRegistry registry : registries) {

@@ -3,6 +3,7 @@ package net.mcreator.stupidmod;
 import static java.util.Arrays.asList;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.*;
 import java.lang.reflect.Field;
 import java.util.*;
 import org.junit.jupiter.api.*;
@@ -10,12 +11,14 @@ import net.mcreator.stupidmod.block.*;
 import net.mcreator.stupidmod.enchantment.*;
 import net.mcreator.stupidmod.entity.*;
 import net.mcreator.stupidmod.item.*;
+import net.mcreator.stupidmod.procedures.*;
 import net.mcreator.stupidmod.world.dimension.*;
 import net.minecraft.block.*;
 import net.minecraft.enchantment.*;
 import net.minecraft.entity.ai.goal.*;
 import net.minecraft.entity.item.*;
 import net.minecraft.entity.player.*;
+import net.minecraft.entity.projectile.*;
 import net.minecraft.item.*;
 import net.minecraft.server.*;
 import net.minecraft.util.*;
@@ -65,16 +68,16 @@ class StupidModTest {
 		assertSame(PizzaItem.block, PizzablockBlock.block.func_220076_a(null, new LootContext.Builder(world)).get(0).func_77973_b());
 	}
 
-	boolean placeOre(World world) {
-		world.func_180501_a(ground, Blocks.field_150348_b.func_176223_P(), 3);
+	boolean placeOre(World world, Block block) {
+		world.func_180501_a(ground, block.func_176223_P(), 3);
 		ForgeRegistries.BIOMES.iterator().next().func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).get(0).func_222734_a(world, null, null, ground);
 		return world.func_180495_p(ground).func_177230_c() == WhatBlock.block;
 	}
 
 	@Test
 	void whatOreGeneratesInOverworldStoneAndNeedsThePizzaPickaxe() {
-		assertTrue(placeOre(world) && ((PickaxeItem) PizzaPickaxeItem.block).func_150897_b(WhatBlock.block.func_176223_P()));
-		assertFalse(placeOre(server.func_71218_a(PizzaDimensionDimension.type)));
+		assertTrue(placeOre(world, Blocks.field_150377_bs) && ((PickaxeItem) PizzaPickaxeItem.block).func_150897_b(WhatBlock.block.func_176223_P()));
+		assertFalse(placeOre(server.func_71218_a(PizzaDimensionDimension.type), Blocks.field_150348_b) || placeOre(world, Blocks.field_150343_Z));
 	}
 
 	@Test
@@ -102,22 +105,34 @@ class StupidModTest {
 		player.func_70606_j(10);
 		PizzaItem.block.func_77654_b(pizza, world, player);
 		assertEquals(asList(2, 14F), asList(pizza.func_190916_E(), player.func_110143_aJ()));
+		ByteArrayOutputStream err = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(err));
+		PizzaProcedureProcedure.executeProcedure(new HashMap<>());
+		assertEquals("Failed to load dependency entity for procedure PizzaProcedure!", err.toString().trim());
 	}
 
-	@Test
-	void pizzaBallThrowsPizzaThatHurts() {
+	List<PizzaBallItem.ArrowCustomEntity> throwBall() {
 		PizzaBallItem.ItemRanged ranged = (PizzaBallItem.ItemRanged) PizzaBallItem.block;
-		ItemStack pizza = new ItemStack(PizzaItem.block, 2);
-		player.field_71071_by.field_70462_a.set(3, pizza);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ranged, 1));
 		ranged.func_77659_a(world, player, Hand.MAIN_HAND);
 		ranged.func_77615_a(player.func_184586_b(Hand.MAIN_HAND), world, player, 0);
+		return entities(PizzaBallItem.ArrowCustomEntity.class);
+	}
+
+	@Test
+	void pizzaBallThrowsPizzaThatHurtsFromSurvivalPlayersWithPizzaOrCreativeOnes() {
+		assertTrue(throwBall().isEmpty());
+		ItemStack pizza = new ItemStack(PizzaItem.block, 2);
+		player.field_71071_by.field_70462_a.set(3, pizza);
+		throwBall();
 		PizzaguyEntity.CustomEntity target = (PizzaguyEntity.CustomEntity) PizzaguyEntity.entity.func_200721_a(world);
 		target.func_70107_b(0.5, 1, 4.5);
 		world.func_217376_c(target);
 		entities(PizzaBallItem.ArrowCustomEntity.class).get(0).func_70071_h_();
 		entities(PizzaBallItem.ArrowCustomEntity.class).get(0).func_70071_h_();
 		assertEquals(asList(1, 5F, 0), asList(pizza.func_190916_E(), target.func_110143_aJ(), target.func_85035_bI()));
+		player.field_71075_bZ.field_75098_d = true;
+		assertEquals(asList(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, 1), asList(throwBall().get(0).field_70251_a, pizza.func_190916_E()));
 	}
 
 	@Test
@@ -141,9 +156,11 @@ class StupidModTest {
 	}
 
 	void igniterBuildsAPortalToItsDimension(Item igniter, Block portal, DimensionType dimension) {
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(igniter, 1));
-		assertEquals(ActionResultType.SUCCESS, use(igniter));
-		assertSame(portal, world.func_180495_p(ground.func_177982_a(1, 3, 0)).func_177230_c());
+		ItemStack stack = new ItemStack(igniter, 1);
+		player.func_184611_a(Hand.MAIN_HAND, stack);
+		assertEquals("SUCCESS SUCCESS", use(igniter) + " " + use(igniter));
+		player.field_71075_bZ.field_75099_e = false;
+		assertEquals(asList(ActionResultType.FAIL, 2, portal), asList(use(igniter), stack.func_77952_i(), world.func_180495_p(ground.func_177982_a(1, 3, 0)).func_177230_c()));
 		portal.func_196262_a(null, world, null, player);
 		assertSame(dimension, player.field_70170_p.func_201675_m().func_186058_p());
 	}

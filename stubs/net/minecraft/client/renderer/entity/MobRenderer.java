@@ -1,9 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.renderer.entity.model.*;
 import net.minecraft.entity.*;
-
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends LivingRenderer<T, M> {
 	public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) { super(renderManager, model, shadowSize); }
 }

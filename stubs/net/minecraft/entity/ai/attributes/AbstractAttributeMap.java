@@ -1,10 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.entity.ai.attributes;
-
 import java.util.*;
-
 public class AbstractAttributeMap {
-	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
 	public IAttributeInstance func_111151_a(IAttribute attribute) { return attributes.get(attribute); }
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
 		double[] value = { attribute.func_111110_b() };

@@ -1,5 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.entity.ai.goal;
-
 public class Goal {
 }

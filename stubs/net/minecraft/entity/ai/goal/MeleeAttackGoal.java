@@ -1,8 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.entity.ai.goal;
-
 import net.minecraft.entity.*;
-
 public class MeleeAttackGoal extends Goal {
 	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {}
 }

@@ -1,5 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.world.gen.feature;
-
 public interface IFeatureConfig {
 }

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.gen.placement;
-
 public class CountRangeConfig implements IPlacementConfig {
 	public CountRangeConfig(int count, int bottomOffset, int topOffset, int maximum) {}
 }

@@ -1,13 +1,11 @@
 // Minecraft stand-in
 package net.minecraft.world.storage.loot;
-
 import java.util.*;
 import java.util.stream.*;
 import net.minecraft.item.*;
-
 public class LootTable {
 	public static final LootTable field_186464_a = new LootTable();
-	private final ItemStack[] entries;
+	private ItemStack[] entries;
 	public LootTable(ItemStack... entries) { this.entries = entries; }
 	public List<ItemStack> func_216113_a(LootContext context) { return Arrays.stream(entries).map(ItemStack::func_77946_l).collect(Collectors.toList()); }
 }

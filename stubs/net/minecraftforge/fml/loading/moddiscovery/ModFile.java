@@ -1,6 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.fml.loading.moddiscovery;
-
 import java.io.*;
 import java.lang.annotation.*;
 import java.lang.reflect.*;
@@ -8,9 +7,8 @@ import java.nio.file.*;
 import java.util.*;
 import org.objectweb.asm.Type;
 import net.minecraftforge.forgespi.language.*;
-
 public class ModFile {
-	private final ModFileScanData fileModFileScanData = new ModFileScanData();
+	private ModFileScanData fileModFileScanData = new ModFileScanData();
 	public ModFile(Path filePath) throws Exception {
 		for (Object file : Files.walk(filePath).filter(path -> path.toString().endsWith(".class")).toArray()) {
 			Class<?> type = Class.forName(filePath.relativize((Path) file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, getClass().getClassLoader());

@@ -1,8 +1,7 @@
 // Forge stand-in
 package net.minecraftforge.fml.loading.moddiscovery;
-
 public class ModFileInfo {
-	private final ModFile modFile;
+	private ModFile modFile;
 	public ModFileInfo(ModFile modFile) { this.modFile = modFile; }
 	public ModFile getFile() { return modFile; }
 }

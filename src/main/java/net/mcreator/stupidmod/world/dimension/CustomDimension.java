@@ -41,7 +41,7 @@ public abstract class CustomDimension extends StupidModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomPortalBlock(name + "_portal", () -> type));
+		elements.blocks.add(() -> new CustomPortalBlock(name + "_portal"));
 		elements.items.add(() -> igniter.get().setRegistryName(name));
 	}
 
@@ -62,12 +62,10 @@ public abstract class CustomDimension extends StupidModModElements.ModElement {
 		type = DimensionType.func_193417_a(name);
 		typeRegistered.accept(type);
 	}
-	public static class CustomPortalBlock extends Block {
-		private final Supplier<DimensionType> dimension;
-		public CustomPortalBlock(String registryName, Supplier<DimensionType> dimension) {
+	public class CustomPortalBlock extends Block {
+		public CustomPortalBlock(String registryName) {
 			super(Block.Properties.func_200945_a(Material.field_151567_E));
 			setRegistryName(registryName);
-			this.dimension = dimension;
 		}
 
 		// A standing obsidian frame, 4 wide and 5 tall along x, around a 2 by 3 portal starting at pos.
@@ -80,7 +78,7 @@ public abstract class CustomDimension extends StupidModModElements.ModElement {
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (!world.field_72995_K)
-				entity.func_212321_a(world.func_201675_m().func_186058_p() == dimension.get() ? DimensionType.field_223227_a_ : dimension.get());
+				entity.func_212321_a(world.func_201675_m().func_186058_p() == type ? DimensionType.field_223227_a_ : type);
 		}
 	}
 }
