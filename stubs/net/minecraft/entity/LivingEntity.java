@@ -21,7 +21,7 @@ public abstract class LivingEntity extends Entity {
 		attributes.func_111150_b(SharedMonsterAttributes.field_188791_g);
 	}
 	public AbstractAttributeMap func_110140_aT() { return attributes; }
-	public IAttributeInstance func_110148_a(IAttribute attribute) { return attributes.func_111151_a(attribute); }
+	public IAttributeInstance func_110148_a(RangedAttribute attribute) { return attributes.func_111151_a(attribute); }
 	public float func_110143_aJ() { return health; }
 	public void func_70606_j(float health) { this.health = health; }
 	public void func_70691_i(float amount) { func_70606_j(health + amount); }

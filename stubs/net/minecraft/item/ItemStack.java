@@ -17,7 +17,6 @@ public final class ItemStack {
 	public boolean func_77984_f() { return !func_190926_b() && item.func_77612_l() > 0; }
 	public int func_77952_i() { return damage; }
 	public void func_196085_b(int damage) { this.damage = damage; }
-	public ItemStack func_77946_l() { return new ItemStack(item, count); }
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		damage += amount;
 		return func_77984_f() && damage >= item.func_77612_l();

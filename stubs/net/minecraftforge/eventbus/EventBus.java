@@ -2,6 +2,7 @@
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;
+import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
 public class EventBus {
 	private List<Object> targets = new ArrayList<>();
@@ -14,7 +15,7 @@ public class EventBus {
 				Type parameter = method.getGenericParameterTypes()[0];
 				Type filter = parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getActualTypeArguments()[0] : null;
 				try {
-					if (method.getParameterTypes()[0].isInstance(event) && (filter == null || ((GenericEvent<?>) event).getGenericType() == (filter instanceof Class ? filter : ((ParameterizedType) filter).getRawType())))
+					if (method.getParameterTypes()[0].isInstance(event) && (filter == null || ((RegistryEvent<?>) event).getGenericType() == (filter instanceof Class ? filter : ((ParameterizedType) filter).getRawType())))
 						method.invoke(target, event);
 				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e);

@@ -15,6 +15,7 @@ import net.mcreator.stupidmod.procedures.*;
 import net.mcreator.stupidmod.world.dimension.*;
 import net.minecraft.block.*;
 import net.minecraft.enchantment.*;
+import net.minecraft.entity.*;
 import net.minecraft.entity.ai.goal.*;
 import net.minecraft.entity.item.*;
 import net.minecraft.entity.player.*;
@@ -95,6 +96,10 @@ class StupidModTest {
 		Field goals = GoalSelector.class.getDeclaredField("field_220892_d");
 		goals.setAccessible(true);
 		assertEquals(asList(4, 1), asList(((Set<?>) goals.get(guy.field_70714_bg)).size(), ((Set<?>) goals.get(guy.field_70715_bh)).size()));
+		world.func_180501_a(ground, Blocks.field_196658_i.func_176223_P(), 3);
+		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(PizzaguyEntity.entity, world, null, ground.func_177982_a(0, 1, 0), null));
+		world.func_180501_a(ground.func_177982_a(0, 9, 0), Blocks.field_150348_b.func_176223_P(), 3);
+		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(PizzaguyEntity.entity, world, null, ground.func_177982_a(0, 1, 0), null));
 		guy.func_70097_a(DamageSource.field_76377_j, 20);
 		assertSame(PizzaItem.block, entities(ItemEntity.class).get(0).func_92059_d().func_77973_b());
 	}

@@ -2,9 +2,9 @@
 package net.minecraft.entity.ai.attributes;
 import java.util.*;
 public class AbstractAttributeMap {
-	private Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
-	public IAttributeInstance func_111151_a(IAttribute attribute) { return attributes.get(attribute); }
-	public IAttributeInstance func_111150_b(IAttribute attribute) {
+	private Map<RangedAttribute, IAttributeInstance> attributes = new HashMap<>();
+	public IAttributeInstance func_111151_a(RangedAttribute attribute) { return attributes.get(attribute); }
+	public IAttributeInstance func_111150_b(RangedAttribute attribute) {
 		double[] value = { attribute.func_111110_b() };
 		IAttributeInstance instance = new IAttributeInstance() {
 			public void func_111128_a(double baseValue) { value[0] = baseValue; }

@@ -5,7 +5,7 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 import net.minecraft.world.gen.*;
 import net.minecraft.world.gen.placement.*;
-public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
+public class ConfiguredFeature<FC, F extends Feature<FC>> {
 	public F field_222737_a;
 	public FC field_222738_b;
 	public ConfiguredFeature(F feature, FC config) { field_222737_a = feature; field_222738_b = config; }

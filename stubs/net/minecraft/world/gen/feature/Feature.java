@@ -6,7 +6,7 @@ import com.mojang.datafixers.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 import net.minecraft.world.gen.*;
-public abstract class Feature<FC extends IFeatureConfig> {
+public abstract class Feature<FC> {
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {}
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) { return new ConfiguredFeature<>(this, config); }
 	public abstract boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, FC config);

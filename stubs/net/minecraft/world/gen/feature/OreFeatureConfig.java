@@ -3,7 +3,7 @@ package net.minecraft.world.gen.feature;
 import java.util.function.*;
 import com.mojang.datafixers.*;
 import net.minecraft.block.*;
-public class OreFeatureConfig implements IFeatureConfig {
+public class OreFeatureConfig {
 	public FillerBlockType field_202442_a;
 	public BlockState field_202444_c;
 	public OreFeatureConfig(FillerBlockType target, BlockState state, int size) { field_202442_a = target; field_202444_c = state; }

@@ -1,4 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.world.gen.placement;
-public class ConfiguredPlacement<DC extends IPlacementConfig> {
+public class ConfiguredPlacement<DC> {
 }

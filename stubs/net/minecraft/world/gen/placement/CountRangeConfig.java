@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.gen.placement;
-public class CountRangeConfig implements IPlacementConfig {
+public class CountRangeConfig {
 	public CountRangeConfig(int count, int bottomOffset, int topOffset, int maximum) {}
 }

@@ -1,11 +1,10 @@
 // Minecraft stand-in
 package net.minecraft.world.storage.loot;
 import java.util.*;
-import java.util.stream.*;
 import net.minecraft.item.*;
 public class LootTable {
 	public static final LootTable field_186464_a = new LootTable();
 	private ItemStack[] entries;
 	public LootTable(ItemStack... entries) { this.entries = entries; }
-	public List<ItemStack> func_216113_a(LootContext context) { return Arrays.stream(entries).map(ItemStack::func_77946_l).collect(Collectors.toList()); }
+	public List<ItemStack> func_216113_a(LootContext context) { return Arrays.asList(entries); }
 }

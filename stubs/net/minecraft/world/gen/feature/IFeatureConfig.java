@@ -1,4 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.world.gen.feature;
-public interface IFeatureConfig {
-}
