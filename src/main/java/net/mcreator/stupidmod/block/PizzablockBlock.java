@@ -53,7 +53,7 @@ public class PizzablockBlock extends StupidModModElements.ModElement {
 				return dropsOriginal;
 			// Exactly one item; a loot table that returns any stack overrides this fallback
 			// entirely.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -149,23 +149,23 @@ public class PizzaguyEntity extends StupidModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack((PizzaItem.block), (int) (1)));
+			this.func_199701_a_(new ItemStack(PizzaItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
 			// Registry lookups return null when the sound name is unknown, which silences that
 			// sound rather than failing.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stupid_mod:pizzasound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stupid_mod:pizzasound"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wandering_trader.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wandering_trader.death"));
 		}
 
 		/**

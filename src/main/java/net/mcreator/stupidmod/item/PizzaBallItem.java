@@ -25,7 +25,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -111,13 +110,13 @@ public static class ItemRanged extends Item {
 				// First asks the standard ammo search for pizza. The loop below is a fallback scan
 				// of the main inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						(s) -> s.func_77973_b() == new ItemStack(PizzaItem.block, (int) (1)).func_77973_b());
+						(s) -> s.func_77973_b() == new ItemStack(PizzaItem.block, 1).func_77973_b());
 				// Identity comparison with the shared EMPTY stack, which is what the ammo search
 				// returns when nothing is found.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(PizzaItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(PizzaItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -138,7 +137,7 @@ public static class ItemRanged extends Item {
 					} else {
 						// Damageable ammo loses durability instead and is consumed only when that
 						// damage breaks it. Plain pizza takes the else branch.
-						if (new ItemStack(PizzaItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(PizzaItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -187,12 +186,12 @@ public static class ItemRanged extends Item {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(PizzaItem.block, (int) (1));
+			return new ItemStack(PizzaItem.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
 			// The item given back on pickup is one pizza.
-			return new ItemStack(PizzaItem.block, (int) (1));
+			return new ItemStack(PizzaItem.block, 1);
 		}
 
 		@Override
@@ -233,8 +232,8 @@ public static class ItemRanged extends Item {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// Example: with power 1, pitch = 1/(r*0.5+1)+0.5, which lies between about 1.17 and 1.5.
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -243,14 +242,14 @@ public static class ItemRanged extends Item {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity,entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d2 = d0 - entityarrow.func_226278_cu_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		double d4 = (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3);
+		double d4 = MathHelper.func_76133_a(d1 * d1 + d3 * d3);
 		// Adds 0.2 height per block of horizontal distance to allow for the drop. Example: at 10
 		// blocks the shot is aimed 2 higher. Inaccuracy is 12.
-		entityarrow.func_70186_c(d1, d2 + d4 * (double) 0.2F, d3, 2F, 12.0F);
+		entityarrow.func_70186_c(d1, d2 + d4 * 0.2F, d3, 2F, 12.0F);
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(5);
@@ -260,8 +259,8 @@ public static class ItemRanged extends Item {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// With no power term, the pitch here lies between about 0.67 and 1.
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;

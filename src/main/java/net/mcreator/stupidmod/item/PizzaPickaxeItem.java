@@ -44,7 +44,7 @@ public class PizzaPickaxeItem extends StupidModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PizzaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PizzaItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pizza_pickaxe"));

@@ -51,7 +51,7 @@ public class PizzaSwordItem extends StupidModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PizzaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PizzaItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

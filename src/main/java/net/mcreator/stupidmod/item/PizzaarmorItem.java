@@ -1,7 +1,5 @@
 package net.mcreator.stupidmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.stupidmod.StupidModModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -56,13 +54,13 @@ public class PizzaarmorItem extends StupidModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat"));
 			}
 
 			// Repair material is a single pizza item, read when the material is queried rather
 			// than when it is built.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PizzaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PizzaItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
