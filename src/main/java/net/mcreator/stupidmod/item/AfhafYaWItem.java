@@ -34,9 +34,6 @@ public class AfhafYaWItem extends Item {
 		if(!entity.func_175151_a(pos, context.func_196000_l(),itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// Spawn only into an empty (air) spot. An occupied spot still costs durability and still
 		// returns SUCCESS.
 		if (world.func_175623_d(pos)) {

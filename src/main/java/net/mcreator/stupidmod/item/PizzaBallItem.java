@@ -104,9 +104,6 @@ public static class ItemRanged extends Item {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// First asks the standard ammo search for pizza. The loop below is a fallback scan
 				// of the main inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -205,10 +202,6 @@ public static class ItemRanged extends Item {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// The ball vanishes as soon as it lands, so it can never be picked up from the ground.
 			if (this.field_70254_i) {

@@ -49,9 +49,6 @@ public static class FoodItemCustom extends Item {
 			// The parent call runs first, so the food and the stack shrink apply before the
 			// procedure. The result of that call is what gets returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs from this map by key. It receives only "entity",
 				// so any other key it reads will be missing.
