@@ -175,7 +175,7 @@ public class PizzaguyEntity extends StupidModModElements.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// Movement speed 0.3, max health 10, knockback resistance 0, attack damage 3.
+			// Movement speed 0.3, max health 10, armor 0, attack damage 3.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)

@@ -52,9 +52,9 @@ public static class FoodItemCustom extends Item {
 			{
 				// The procedure reads its inputs from this map by key. It receives only "entity",
 				// so any other key it reads will be missing.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PizzaProcedureProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PizzaProcedureProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
