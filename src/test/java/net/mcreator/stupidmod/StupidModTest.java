@@ -65,8 +65,8 @@ class StupidModTest {
 	@Test
 	void pizzaBlockDropsItselfUnlessItsLootTableGivesSomething() {
 		assertSame(PizzablockBlock.block.func_199767_j(), PizzablockBlock.block.func_220076_a(null, new LootContext.Builder(world)).get(0).func_77973_b());
-		server.func_200249_aQ().field_186527_c.put(new ResourceLocation("stupid_mod:blocks/pizzablock"), new LootTable(new ItemStack(PizzaItem.block, 2)));
-		assertSame(PizzaItem.block, PizzablockBlock.block.func_220076_a(null, new LootContext.Builder(world)).get(0).func_77973_b());
+		server.func_200249_aQ().field_186527_c.put(new ResourceLocation("stupid_mod:blocks/pizzablock"), new LootTable(new ItemStack(PizzaItem.item, 2)));
+		assertSame(PizzaItem.item, PizzablockBlock.block.func_220076_a(null, new LootContext.Builder(world)).get(0).func_77973_b());
 	}
 
 	boolean placeOre(World world, Block block) {
@@ -77,14 +77,14 @@ class StupidModTest {
 
 	@Test
 	void whatOreGeneratesInOverworldStoneAndNeedsThePizzaPickaxe() {
-		assertTrue(placeOre(world, Blocks.field_150377_bs) && ((PickaxeItem) PizzaPickaxeItem.block).func_150897_b(WhatBlock.block.func_176223_P()));
+		assertTrue(placeOre(world, Blocks.field_150377_bs) && ((PickaxeItem) PizzaPickaxeItem.item).func_150897_b(WhatBlock.block.func_176223_P()));
 		assertFalse(placeOre(server.func_71218_a(PizzaDimensionDimension.type), Blocks.field_150348_b) || placeOre(world, Blocks.field_150343_Z));
 	}
 
 	@Test
 	void godEnchantsSwordsAlongsideFireAspect() {
 		Enchantment god = GodEnchantment.enchantment;
-		assertEquals(asList(true, false, true, false), asList(god.func_92089_a(new ItemStack(PizzaSwordItem.block, 1)), god.func_92089_a(new ItemStack(PizzaPickaxeItem.block, 1)),
+		assertEquals(asList(true, false, true, false), asList(god.func_92089_a(new ItemStack(PizzaSwordItem.item, 1)), god.func_92089_a(new ItemStack(PizzaPickaxeItem.item, 1)),
 				god.func_191560_c(Enchantments.field_77334_n), god.func_191560_c(god)));
 	}
 
@@ -101,14 +101,14 @@ class StupidModTest {
 		world.func_180501_a(ground.func_177982_a(0, 9, 0), Blocks.field_150348_b.func_176223_P(), 3);
 		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(PizzaguyEntity.entity, world, null, ground.func_177982_a(0, 1, 0), null));
 		guy.func_70097_a(DamageSource.field_76377_j, 20);
-		assertSame(PizzaItem.block, entities(ItemEntity.class).get(0).func_92059_d().func_77973_b());
+		assertSame(PizzaItem.item, entities(ItemEntity.class).get(0).func_92059_d().func_77973_b());
 	}
 
 	@Test
 	void pizzaHealsItsEater() {
-		ItemStack pizza = new ItemStack(PizzaItem.block, 3);
+		ItemStack pizza = new ItemStack(PizzaItem.item, 3);
 		player.func_70606_j(10);
-		PizzaItem.block.func_77654_b(pizza, world, player);
+		PizzaItem.item.func_77654_b(pizza, world, player);
 		assertEquals(asList(2, 14F), asList(pizza.func_190916_E(), player.func_110143_aJ()));
 		ByteArrayOutputStream err = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(err));
@@ -117,7 +117,7 @@ class StupidModTest {
 	}
 
 	List<PizzaBallItem.ArrowCustomEntity> throwBall() {
-		PizzaBallItem.ItemRanged ranged = (PizzaBallItem.ItemRanged) PizzaBallItem.block;
+		PizzaBallItem.ItemRanged ranged = (PizzaBallItem.ItemRanged) PizzaBallItem.item;
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ranged, 1));
 		ranged.func_77659_a(world, player, Hand.MAIN_HAND);
 		ranged.func_77615_a(player.func_184586_b(Hand.MAIN_HAND), world, player, 0);
@@ -127,7 +127,7 @@ class StupidModTest {
 	@Test
 	void pizzaBallThrowsPizzaThatHurtsFromSurvivalPlayersWithPizzaOrCreativeOnes() {
 		assertTrue(throwBall().isEmpty());
-		ItemStack pizza = new ItemStack(PizzaItem.block, 2);
+		ItemStack pizza = new ItemStack(PizzaItem.item, 2);
 		player.field_71071_by.field_70462_a.set(3, pizza);
 		throwBall();
 		PizzaguyEntity.CustomEntity target = (PizzaguyEntity.CustomEntity) PizzaguyEntity.entity.func_200721_a(world);
@@ -142,12 +142,12 @@ class StupidModTest {
 
 	@Test
 	void pizzaPickaxeLasts100Uses() {
-		assertEquals(100, PizzaPickaxeItem.block.func_77612_l());
+		assertEquals(100, PizzaPickaxeItem.item.func_77612_l());
 	}
 
 	@Test
 	void pizzaSwordHits6() {
-		assertEquals(6, ((SwordItem) PizzaSwordItem.block).func_200894_d());
+		assertEquals(6, ((SwordItem) PizzaSwordItem.item).func_200894_d());
 	}
 
 	@Test
@@ -157,7 +157,7 @@ class StupidModTest {
 
 	@Test
 	void memeDiscPlaysItsSound() {
-		assertEquals(new ResourceLocation("stupid_mod:memeooooof"), ((MusicDiscItem) MemeItem.block).func_185075_h().getRegistryName());
+		assertEquals(new ResourceLocation("stupid_mod:memeooooof"), ((MusicDiscItem) MemeItem.item).func_185075_h().getRegistryName());
 	}
 
 	void igniterBuildsAPortalToItsDimension(Item igniter, Block portal, DimensionType dimension) {
@@ -172,11 +172,11 @@ class StupidModTest {
 
 	@Test
 	void pizzaDimensionIgniterLeadsToThePizzaDimension() {
-		igniterBuildsAPortalToItsDimension(PizzaDimensionItem.block, PizzaDimensionDimension.portal, PizzaDimensionDimension.type);
+		igniterBuildsAPortalToItsDimension(PizzaDimensionItem.item, PizzaDimensionDimension.portal, PizzaDimensionDimension.type);
 	}
 
 	@Test
 	void afhafYaWIgniterLeadsToTheAfhafYaWDimension() {
-		igniterBuildsAPortalToItsDimension(AfhafYaWItem.block, AfhafYaWDimension.portal, AfhafYaWDimension.type);
+		igniterBuildsAPortalToItsDimension(AfhafYaWItem.item, AfhafYaWDimension.portal, AfhafYaWDimension.type);
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class AfhafYaWItem extends Item {
 	@ObjectHolder("stupid_mod:afhaf_ya_w")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AfhafYaWItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StupidModModElements.ModElement.Tag
 public class MemeItem extends StupidModModElements.ModElement{
 	@ObjectHolder("stupid_mod:meme")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MemeItem(StupidModModElements instance) {
 		// 30 is this element's sort order among the mod elements.
 		super(instance, 30);

@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StupidModModElements.ModElement.Tag
 public class PizzaBallItem extends StupidModModElements.ModElement {
 	@ObjectHolder("stupid_mod:pizza_ball")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("stupid_mod:entitybulletpizza_ball")
 	public static final EntityType arrow = null;
 	public PizzaBallItem(StupidModModElements instance) {
@@ -107,13 +107,13 @@ public static class ItemRanged extends Item {
 				// First asks the standard ammo search for pizza. The loop below is a fallback scan
 				// of the main inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						(s) -> s.func_77973_b() == new ItemStack(PizzaItem.block, 1).func_77973_b());
+						(s) -> s.func_77973_b() == new ItemStack(PizzaItem.item, 1).func_77973_b());
 				// Identity comparison with the shared EMPTY stack, which is what the ammo search
 				// returns when nothing is found.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(PizzaItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(PizzaItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -134,7 +134,7 @@ public static class ItemRanged extends Item {
 					} else {
 						// Damageable ammo loses durability instead and is consumed only when that
 						// damage breaks it. Plain pizza takes the else branch.
-						if (new ItemStack(PizzaItem.block, 1).func_77984_f()) {
+						if (new ItemStack(PizzaItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -183,12 +183,12 @@ public static class ItemRanged extends Item {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(PizzaItem.block, 1);
+			return new ItemStack(PizzaItem.item, 1);
 		}
 
 		protected ItemStack func_184550_j() {
 			// The item given back on pickup is one pizza.
-			return new ItemStack(PizzaItem.block, 1);
+			return new ItemStack(PizzaItem.item, 1);
 		}
 
 		@Override

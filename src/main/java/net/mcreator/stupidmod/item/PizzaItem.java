@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StupidModModElements.ModElement.Tag
 public class PizzaItem extends StupidModModElements.ModElement {
 	@ObjectHolder("stupid_mod:pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public PizzaItem(StupidModModElements instance) {
 		// 3 is this element's sort order among the mod elements.

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StupidModModElements.ModElement.Tag
 public class PizzaPickaxeItem extends StupidModModElements.ModElement {
 	@ObjectHolder("stupid_mod:pizza_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PizzaPickaxeItem(StupidModModElements instance) {
 		// 5 is this element's sort order among the mod elements.
 		super(instance, 5);
@@ -44,7 +44,7 @@ public class PizzaPickaxeItem extends StupidModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PizzaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PizzaItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pizza_pickaxe"));

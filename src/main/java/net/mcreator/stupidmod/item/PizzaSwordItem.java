@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StupidModModElements.ModElement.Tag
 public class PizzaSwordItem extends StupidModModElements.ModElement {
 	@ObjectHolder("stupid_mod:pizza_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PizzaSwordItem(StupidModModElements instance) {
 		// 23 is this element's sort order among the mod elements.
 		super(instance, 23);
@@ -51,7 +51,7 @@ public class PizzaSwordItem extends StupidModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PizzaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PizzaItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

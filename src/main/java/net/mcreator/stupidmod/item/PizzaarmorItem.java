@@ -60,7 +60,7 @@ public class PizzaarmorItem extends StupidModModElements.ModElement {
 			// Repair material is a single pizza item, read when the material is queried rather
 			// than when it is built.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PizzaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PizzaItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
